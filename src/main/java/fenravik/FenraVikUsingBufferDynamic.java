@@ -958,6 +958,9 @@ public class FenraVikUsingBufferDynamic {
 		File inputFile=new File("E:\\jdoe\\testing\\LogisticsServiceabilityData_PincodeMaster_ED_11122015_ClientProvidedData_WithnoduplicatesInPriority.xlsx");
 		File outputFile=new File("E:\\jdoe\\testingoutput\\LogisticsServiceabilityData_PincodeMaster_ED_11122015_ClientProvidedData_WithnoduplicatesInPriority.csv");
 		File validationFile=new File("E:\\jdoe\\validation\\LogisticsServiceabilityData_PincodeMaster_ED_11122015_ClientProvidedData_WithnoduplicatesInPriority.txt");
+		if(args.length > 0) inputFile=new File(args[0]);
+		if(args.length > 1) outputFile=new File(args[1]);
+		if(args.length > 2) validationFile=new File(args[2]);
 		
 		FenraVikUsingBufferDynamic xlsxUsingBuffer=new FenraVikUsingBufferDynamic();
 		// A relative path, resolved against the JVM working directory, so the program must be
@@ -965,9 +968,9 @@ public class FenraVikUsingBufferDynamic {
 		File file = new File("resource/stateCodes.properties");
 		String propertiesPath=file.getAbsolutePath();
 		setPropertiesPath(propertiesPath);
-		String deliverMode="HD";
+		String deliverMode=args.length > 3 ? args[3] : "HD";
 		String fileName=inputFile.toString().substring(inputFile.toString().lastIndexOf("/")+1, inputFile.toString().length());
-		xlsxUsingBuffer.xlsx(deliverMode, inputFile, outputFile, validationFile,"filename/dfhghgh34334 gh");
+		xlsxUsingBuffer.xlsx(deliverMode, inputFile, outputFile, validationFile,args.length > 4 ? args[4] : "filename/dfhghgh34334 gh");
 	}
 	
 	/**
