@@ -1799,7 +1799,8 @@ public class FenraVikUsingBufferDynamic {
 				case Cell.CELL_TYPE_STRING:
 					data.append("AIR,");
 					data.append(LogisticPartner1);
-					data.append(cell.getStringCellValue() + ",");
+					// YES and NO become Y and N, as for the other partners; other text an empty field.
+					data.append(cell.getStringCellValue().equalsIgnoreCase("YES") ? "Y," : cell.getStringCellValue().equalsIgnoreCase("NO") ? "N," : ",");
 					break;
 
 				case Cell.CELL_TYPE_NUMERIC:
@@ -5817,7 +5818,7 @@ public class FenraVikUsingBufferDynamic {
                         // empty here.
                         if ( (priority1.length()<= 1) && (priority2.length() > 2))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
                         break;
                 }
@@ -5851,7 +5852,7 @@ public class FenraVikUsingBufferDynamic {
                 // text was non-empty.
                 if ( (priority1.length()< 1) && (priority2.length() > 1))
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
 
                 break;
@@ -5949,7 +5950,7 @@ public class FenraVikUsingBufferDynamic {
                 break;
 
             case Cell.CELL_TYPE_NUMERIC:
-                errorWriter.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  Prepaid - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                errorWriter.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  COD - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 break;
             case Cell.CELL_TYPE_BOOLEAN:
                 data.append(cell.getBooleanCellValue() + ",");
