@@ -127,14 +127,14 @@ public class FenraVikUsingBufferDynamic {
 		InputStream input = null;
 
 		try{
-			File outputPath = new File(outputFile.getParent());
+			File outputPath = outputFile.getAbsoluteFile().getParentFile();
 			if(!outputPath.exists()){
 				outputPath.mkdirs();
 			}
 			if(!outputFile.exists()){
 				outputFile.createNewFile();
 			}
-			File validationPath = new File(validationFile.getParent());
+			File validationPath = validationFile.getAbsoluteFile().getParentFile();
 			if(validationPath!= null)
 				validationPath.mkdirs();
 			if(!validationFile.exists())

@@ -83,6 +83,22 @@ public class FenraVikUsingBufferDynamicTest {
 	}
 
 	@Test
+	public void bareFileNamesAreWrittenToTheWorkingFolder() throws IOException {
+		File input = new ServiceabilitySheet().row(ServiceabilitySheet.goodRow(560001)).write(folder.newFile("input.xlsx"));
+		File output = new File("fenravik-test-delivery.csv");
+		File validationFile = new File("fenravik-test-messages.txt");
+		try {
+			FenraVikUsingBufferDynamic.main(new String[] {input.getPath(), output.getPath(), validationFile.getPath(), "HD", STAMP});
+
+			assertEquals("HD,560001," + GOOD_BLOCKS[0], Files.readAllLines(output.toPath()).get(2));
+			assertEquals(0, validationFile.length());
+		} finally {
+			output.delete();
+			validationFile.delete();
+		}
+	}
+
+	@Test
 	public void edModeMarksEveryLineED() throws IOException {
 		convert(new ServiceabilitySheet().row(ServiceabilitySheet.goodRow(560001)), "ED");
 
