@@ -1600,13 +1600,14 @@ public class FenraVikUsingBufferDynamic {
  */
 	/**
 	 * Picks the column by the first of partners 6 to 10 that matches priority4 (BP, CA, CL, CW,
-	 * DH) and reads it on the same row. If none matches or the cell is not numeric, the value from
-	 * an earlier call is returned.
+	 * DH) and reads it on the same row. If none matches or the cell is not numeric, null is
+	 * returned, as from column2ComparisonPrepaidAir, not a limit left by an earlier call.
 	 */
 	public static BigDecimal column2ComparisonPrepaidSurface(String priority4,
 			Row row, String LogisticPartner6, String LogisticPartner7,
 			String LogisticPartner8, String LogisticPartner9,
 			String LogisticPartner10) {
+		result2 = null;
 		if (priority4.equalsIgnoreCase(LogisticPartner6)) {
 			// getRowNum is 0-based and A1 references are 1-based, so row index 4 becomes "BP5",
 			// which CellReference maps back to row 4.
@@ -2299,9 +2300,9 @@ public class FenraVikUsingBufferDynamic {
             if (columnIndex1Result != null && columnIndex2Result != null && columnIndex3Result != null && columnIndex4Result != null) {
                 if (!columnIndex1Result.equalsIgnoreCase(LogisticPartner1) && !columnIndex2Result.equalsIgnoreCase(LogisticPartner1) && !columnIndex3Result.equalsIgnoreCase(LogisticPartner1) && !columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
                     
-                    // getStringCellValue() is called whatever the cell type. POI returns "" for a
-                    // blank cell, giving an empty field, and throws for a numeric cell.
-                    colIndex21 = String.valueOf(cell.getStringCellValue()) + ",";
+                    // The cell is read as text whatever its type: "" for a blank cell, giving an
+                    // empty field, and "1.0" for a numeric cell holding 1.
+                    colIndex21 = stringCellText(cell) + ",";
                     // The comparison is made against the value with the comma already appended, so
                     // "yes", "Yes" and "YES" all become "Y,". Surrounding spaces are not trimmed,
                     // so " yes" does not match.
@@ -2316,7 +2317,7 @@ public class FenraVikUsingBufferDynamic {
                     else if (!colIndex21.equalsIgnoreCase("YES,") && !colIndex21.equalsIgnoreCase("NO,")) {
                         // In the lenient branch any other text is copied unchanged, so the output
                         // can hold values other than Y and N.
-                        data.append(String.valueOf(cell.getStringCellValue()) + ",");
+                        data.append(stringCellText(cell) + ",");
                     }
                     else {
                         colIndex21 = ",";
@@ -2386,7 +2387,7 @@ public class FenraVikUsingBufferDynamic {
                 // When any lookup result is null, the strict yes/no rule applies to the cell's
                 // string value, whatever the cell type. Unmatched text is reported and leaves no
                 // field in data.
-                colIndex21 = String.valueOf(cell.getStringCellValue()) + ",";
+                colIndex21 = stringCellText(cell) + ",";
                 if (colIndex21.equalsIgnoreCase("YES,")) {
                     colIndex21 = "Y,";
                     data.append(colIndex21);
@@ -2425,7 +2426,7 @@ public class FenraVikUsingBufferDynamic {
                                       // Neither result matches LogisticPartner2, so the cell is
                                       // read as text without a type check. Anything other than yes
                                       // or no becomes an empty flag ",".
-                                      colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+                                      colIndex22 = stringCellText(cell) + ",";
                                       if (colIndex22.equalsIgnoreCase("YES,")) {
                                           colIndex22 = "Y,";
 
@@ -2442,14 +2443,14 @@ public class FenraVikUsingBufferDynamic {
                                   }
                                       // P001 takes precedence. It is chosen when
                                       // columnIndex3Result matches LogisticPartner1, even if
-                                      // columnIndex4Result also matches. Reaching the P002 test
-                                      // requires columnIndex4Result to be non-null.
+                                      // columnIndex4Result also matches. A null
+                                      // columnIndex4Result gives an empty field.
                                       if(columnIndex3Result != null){
                                             if (columnIndex3Result.equalsIgnoreCase(LogisticPartner1)) {
                                                 data.append("P001,");
                                                 
                                               }
-                                            else if (columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
+                                            else if (columnIndex4Result != null && columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
                                                 data.append("P002,");
                                                 
                                               }
@@ -2529,7 +2530,7 @@ public class FenraVikUsingBufferDynamic {
                                                 data.append("P001,");
                                                 
                                               }
-                                            else if (columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
+                                            else if (columnIndex4Result != null && columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
                                                 data.append("P002,");
                                                 
                                               }
@@ -2573,7 +2574,7 @@ public class FenraVikUsingBufferDynamic {
                                     // null or empty. If either is null, both checks below are
                                     // skipped and the raw text plus "," is returned, with nothing
                                     // appended.
-                                    colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+                                    colIndex22 = stringCellText(cell) + ",";
                                       if(columnIndex7Result != null && columnIndex8Result != null){
                                       if(!columnIndex7Result.equalsIgnoreCase(logpartner) && !columnIndex8Result.equalsIgnoreCase(logpartner)) {
                                       if (colIndex22.equalsIgnoreCase("YES,")) {
@@ -2635,7 +2636,7 @@ public class FenraVikUsingBufferDynamic {
             	// columnIndex4Result. The same pair then also selects the priority code.
             	if (columnIndex3Result != null && columnIndex4Result != null && columnIndex3Result.length()>0 && columnIndex4Result.length()>0) {
           			  if (!columnIndex3Result.equalsIgnoreCase(LogisticPartner2) && !columnIndex4Result.equalsIgnoreCase(LogisticPartner2)) {
-        colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+        colIndex22 = stringCellText(cell) + ",";
          if (colIndex22.equalsIgnoreCase("YES,")) {
             colIndex22 = "Y,";
         
@@ -2764,7 +2765,7 @@ public class FenraVikUsingBufferDynamic {
                 else {
                                     // Reached when columnIndex3Result or columnIndex4Result is
                                     // null or empty. The cell is read as text whatever its type.
-                                    colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+                                    colIndex22 = stringCellText(cell) + ",";
                                       if(columnIndex3Result != null && columnIndex4Result != null){
                                       if (!columnIndex3Result.equalsIgnoreCase(logpartner) && !columnIndex4Result.equalsIgnoreCase(logpartner)) {
                                       if (colIndex22.equalsIgnoreCase("YES,")) {
@@ -2846,7 +2847,8 @@ public class FenraVikUsingBufferDynamic {
                 && column5Value.length() > 0 && column6Value.length() > 0) {
 
                 // When neither column matches partnerCode, the cell is read as a number after this
-                // block whatever its type. A blank cell reads as 0.0 and yields "0.0,".
+                // block, as for a partner outside the priorities in the first block: a blank cell
+                // reads as 0.0 and yields "0.0,", and a text cell gives its text.
                 if (!column5Value.equalsIgnoreCase(partnerCode)
                     && !column6Value.equalsIgnoreCase(partnerCode)) {
 
@@ -2885,7 +2887,7 @@ public class FenraVikUsingBufferDynamic {
 
                     // Double string form: a cell holding 500 gives "500.0,". The value is
                     // returned, not appended to data.
-                    colIndex23 = cell.getNumericCellValue() + ",";
+                    colIndex23 = numericCellText(cell) + ",";
                     String priority1 = priority1Value;
                     String priority2 = priority2Value;
                     // The priority code is appended only when both priorities are present.
@@ -2944,9 +2946,9 @@ public class FenraVikUsingBufferDynamic {
             } else if (!column5Value.equalsIgnoreCase(partnerCode)
                 && !column6Value.equalsIgnoreCase(partnerCode)) {
 
-                // Reached when column 5 or 6 is null or empty. The cell is read as a number
-                // regardless of its type.
-                colIndex23 = cell.getNumericCellValue() + ",";
+                // Reached when column 5 or 6 is null or empty. The cell is read as a number, or
+                // as text when it holds none.
+                colIndex23 = numericCellText(cell) + ",";
                 String priority1 = priority1Value;
                 String priority2 = priority2Value;
                 if (priority1 != null && priority2 != null) {
@@ -3039,8 +3041,8 @@ public class FenraVikUsingBufferDynamic {
                     }
                 }
 
-                // As for column 67, the numeric read here does not depend on the cell type.
-                colIndex23 = cell.getNumericCellValue() + ",";
+                // As for column 67, the cell is read as a number, or as text when it holds none.
+                colIndex23 = numericCellText(cell) + ",";
                 String priority1 = priority1Value;
                 String priority2 = priority2Value;
                 if (priority1 != null && priority2 != null) {
@@ -3089,9 +3091,9 @@ public class FenraVikUsingBufferDynamic {
         } else if (!priority1Value.equalsIgnoreCase(partnerCode)
             && !priority2Value.equalsIgnoreCase(partnerCode)) {
 
-            // Reached when a priority value is null or empty. The numeric value is always returned
-            // from this path.
-            colIndex23 = cell.getNumericCellValue() + ",";
+            // Reached when a priority value is null or empty. The cell's number, or its text when
+            // it holds none, is always returned from this path.
+            colIndex23 = numericCellText(cell) + ",";
             String priority1 = priority1Value;
             String priority2 = priority2Value;
             if (priority1 != null && priority2 != null) {
@@ -3198,9 +3200,9 @@ public class FenraVikUsingBufferDynamic {
 			}
 
 				// Every path through this method assigns this same text, so the return value is
-				// always the cell's number plus a comma. For example, 2500 becomes "2500.0,". The
-				// incoming colIndex24 is never read.
-				colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+				// always the cell's number plus a comma, or its text when it holds none. For
+				// example, 2500 becomes "2500.0,". The incoming colIndex24 is never read.
+				colIndex24=numericCellText(cell)+",";
 				//Priority 3 & Priority 4 for Cod limit logic
 				String priority3 = columnIndex3Result;
 				// priority3 and priority4 always come from columnIndex3Result and
@@ -3327,7 +3329,7 @@ public class FenraVikUsingBufferDynamic {
 				}
 			}
 
-				colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+				colIndex24=numericCellText(cell)+",";
 				//Priority 3 & Priority 4 for Cod limit logic
 				String priority3 = columnIndex3Result;
 				String priority4 = columnIndex4Result;
@@ -3446,7 +3448,7 @@ public class FenraVikUsingBufferDynamic {
 				}
 			}
 
-				colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+				colIndex24=numericCellText(cell)+",";
 				//Priority 3 & Priority 4 for Cod limit logic
 				String priority3 = columnIndex3Result;
 				String priority4 = columnIndex4Result;
@@ -3531,7 +3533,7 @@ public class FenraVikUsingBufferDynamic {
 			}
 		}
 
-			colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+			colIndex24=numericCellText(cell)+",";
 			//Priority 3 & Priority 4 for Cod limit logic
 			String priority3 = columnIndex3Result;
 			String priority4 = columnIndex4Result;
@@ -3644,7 +3646,7 @@ public class FenraVikUsingBufferDynamic {
 			}
 		}
 
-			colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+			colIndex24=numericCellText(cell)+",";
 			//Priority 3 & Priority 4 for Cod limit logic
 			String priority3 = columnIndex3Result;
 			String priority4 = columnIndex4Result;
@@ -3728,7 +3730,7 @@ public class FenraVikUsingBufferDynamic {
 			}
 		}
 
-			colIndex24=String.valueOf(cell.getNumericCellValue())+",";
+			colIndex24=numericCellText(cell)+",";
 			//Priority 3 & Priority 4 for Cod limit logic
 			String priority3 = columnIndex3Result;
 			String priority4 = columnIndex4Result;
@@ -3800,8 +3802,8 @@ public class FenraVikUsingBufferDynamic {
 		result2 = null;
 		int  carea=0;
 
-		// Both partner columns have text. Only this branch checks the cell type; the other two
-		// branches read the cell as a string.
+		// Both partner columns have text. Only this branch switches on the cell type; the other
+		// two write a number as a whole number too and read any other cell as text.
 		if(columnIndex1Result!=null && columnIndex2Result!=null&&columnIndex1Result.length()>0 && columnIndex2Result.length()>0){
 
 			switch (cell.getCellType()) {
@@ -3830,7 +3832,7 @@ public class FenraVikUsingBufferDynamic {
 
 				break;
 			case Cell.CELL_TYPE_BOOLEAN:
-				data.append(cell.getBooleanCellValue()+",");
+				colIndex25=cell.getBooleanCellValue()+",";
 				break;
 			// A blank cell still produces a lone comma, which is an empty field.
 			case Cell.CELL_TYPE_BLANK: colIndex25=",";
@@ -3955,10 +3957,9 @@ public class FenraVikUsingBufferDynamic {
 			} 
 
 		} else if(columnIndex1Result!=null && (columnIndex2Result==null || columnIndex2Result.length()<1)) {
-			// The cell is read as a string with no type check. POI throws IllegalStateException
-			// for a numeric cell, so only string or blank cells get through. A blank cell gives ""
-			// and therefore ",".
-			colIndex25=cell.getStringCellValue()+",";
+			// A number is written as a whole number, as in the first branch; any other cell is
+			// read as text. A blank cell gives "" and therefore ",".
+			colIndex25=(cell.getCellType()==Cell.CELL_TYPE_NUMERIC ? String.valueOf((int) cell.getNumericCellValue()) : stringCellText(cell))+",";
 			String priority3=columnIndex1Result;
 			String priority4=columnIndex2Result;
 
@@ -4072,9 +4073,8 @@ public class FenraVikUsingBufferDynamic {
 		} else{
 
 			// This branch is reached when column 1 is null, or when column 1 is empty while column
-			// 2 has text. The cell is again read as a string, so the same string-or-blank rule
-			// applies.
-			colIndex25=cell.getStringCellValue()+",";
+			// 2 has text. The cell is read as in the branch above.
+			colIndex25=(cell.getCellType()==Cell.CELL_TYPE_NUMERIC ? String.valueOf((int) cell.getNumericCellValue()) : stringCellText(cell))+",";
 			String priority3=columnIndex1Result;
 			String priority4=columnIndex2Result;
 		
@@ -4206,8 +4206,7 @@ public class FenraVikUsingBufferDynamic {
 		data.append("\r\n");
 
 		// The cell text keeps its trailing comma and is returned to the caller rather than
-		// appended to data. For a boolean cell it is the value that was passed in, because that
-		// case writes to data instead.
+		// appended to data.
 		return colIndex25;
 	}
 
@@ -4342,10 +4341,18 @@ public class FenraVikUsingBufferDynamic {
 
 		}
 
+		else if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
+
+			// Text is reported as in the branches above.
+			writer.write("Row " + (row.getRowNum() + 1) + " - " + LogisticPartner2 + " " + modetype + " - "
+					+ "transit tat prepaid" + " " + "- Missing" + "\r\n");
+
+		}
+
 		else {
 
-			// Whatever the cell type, it is read as a number. POI returns 0 for a blank cell,
-			// which is written as "0,".
+			// Any other cell is read as a number. POI returns 0 for a blank cell, which is
+			// written as "0,".
 			colIndex29 = cell.getNumericCellValue() + ",";
 			Double dou = Double.valueOf(colIndex29.substring(0, colIndex29.length() - 1));
 			tatPrepaid = dou.intValue();
@@ -4448,6 +4455,13 @@ public class FenraVikUsingBufferDynamic {
 				}
 
 			}
+
+		}
+
+		else if (cell.getCellType() == Cell.CELL_TYPE_STRING) {
+
+			writer.write("Row " + (row.getRowNum() + 1) + " - " + LogisticPartner2 + " " + modetype + " - "
+					+ "transit tat cod" + " " + "- Missing" + "\r\n");
 
 		}
 
@@ -4586,7 +4600,7 @@ public class FenraVikUsingBufferDynamic {
 
 				// A partner that is not listed is never logged. Anything other than yes or no
 				// becomes an empty field, and a blank cell reads as "".
-				colIndex32 = cell.getStringCellValue() + ",";
+				colIndex32 = stringCellText(cell) + ",";
 
 				if (colIndex32.equalsIgnoreCase("YES" + ",")) {
 
@@ -4666,7 +4680,7 @@ public class FenraVikUsingBufferDynamic {
 
 			else {
 
-				colIndex32 = cell.getStringCellValue() + ",";
+				colIndex32 = stringCellText(cell) + ",";
 
 				if (colIndex32.equalsIgnoreCase("YES" + ",")) {
 
@@ -4688,7 +4702,7 @@ public class FenraVikUsingBufferDynamic {
 
 			// When any result column is null, the value is only converted and never checked
 			// against the partner.
-			colIndex32 = cell.getStringCellValue() + ",";
+			colIndex32 = stringCellText(cell) + ",";
 
 			if (colIndex32.equalsIgnoreCase("YES" + ",")) {
 
@@ -5142,8 +5156,8 @@ public class FenraVikUsingBufferDynamic {
 
 				} 
 
-				// Only the string case ends the row here. The other cell types below append no
-				// line break.
+				// The string case ends the row here. Of the other cell types below, only the
+				// reported numeric and blank cells append no line break.
 				data5.append("\r\n");
 
 				break;
@@ -5167,13 +5181,15 @@ public class FenraVikUsingBufferDynamic {
 			case Cell.CELL_TYPE_BOOLEAN:
 
 				// A boolean cell is written as "true," or "false" with a comma, not as Y or N, and
-				// gets no priority or limit fields.
+				// gets no priority or limit fields, but still ends its row.
 				data5.append(cell.getBooleanCellValue() + ",");
+				data5.append("\r\n");
 
 				break;
 
 			default:
 				data5.append(cell + ",");
+				data5.append("\r\n");
 
 				break;
 
@@ -5182,9 +5198,9 @@ public class FenraVikUsingBufferDynamic {
 		
 
 		} else {
-			// Reads the cell as a string without checking its type. POI throws
-			// IllegalStateException for a numeric cell, and a blank cell reads as an empty string.
-			colIndex76 = cell.getStringCellValue() + ",";
+			// Reads the cell as text whatever its type; a blank cell reads as an empty string and a
+			// numeric one as its number, which is reported below.
+			colIndex76 = stringCellText(cell) + ",";
 
 			if (colIndex76.equalsIgnoreCase("YES" + ",")) {
 				data5.append("Y" + ",");
@@ -5208,7 +5224,7 @@ public class FenraVikUsingBufferDynamic {
 		}
 
 	} else {
-			colIndex76 = cell.getStringCellValue() + ",";
+			colIndex76 = stringCellText(cell) + ",";
 
 			if (colIndex76.equalsIgnoreCase("YES" + ",")) {
 				data5.append("Y" + ",");
@@ -6039,7 +6055,7 @@ public class FenraVikUsingBufferDynamic {
 		
 		
 		//commmon to others
-		colIndex = String.valueOf(cell.getNumericCellValue()) + ",";
+		colIndex = numericCellText(cell) + ",";
 
 		String  priority = columnIndex7Result;
 		String  priority1 = columnIndex8Result;
@@ -6214,7 +6230,7 @@ public class FenraVikUsingBufferDynamic {
 				
 				
 				//commmon to others
-				colIndex = String.valueOf(cell.getNumericCellValue()) + ",";
+				colIndex = numericCellText(cell) + ",";
 				
 					// Only column 7 can be set in this layout. result2 stays null unless the
 					// column 8 check below matches.
@@ -6303,7 +6319,7 @@ public class FenraVikUsingBufferDynamic {
 				}
 			else { // first cell is null or empty
 
-				colIndex = String.valueOf(cell.getNumericCellValue()) + ",";
+				colIndex = numericCellText(cell) + ",";
 				
 					String  priority = columnIndex7Result;
 					String  priority1 = columnIndex8Result;
@@ -6365,8 +6381,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 	//*******************************************************************************************	If Partner Code 3 & 4 are not blank
 	
 	if (priority3 != null && priority4 != null && priority3.length() > 0 && priority4.length() > 0) {
-		// Only colIndex69, the returned value, changes here, except for booleans, which go
-		// straight into data4, so a boolean cell returns colIndex69 as passed in.
+		// Only colIndex69, the returned value, changes here.
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 			colIndex69 = cell.getStringCellValue() + ",";
@@ -6383,7 +6398,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 		}
 			break;
 		case Cell.CELL_TYPE_BOOLEAN: {
-			data4.append(cell.getBooleanCellValue() + ",");
+			colIndex69 = cell.getBooleanCellValue() + ",";
 		}
 			break;
 		case Cell.CELL_TYPE_BLANK:
@@ -6507,7 +6522,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 		}
 			break;
 		case Cell.CELL_TYPE_BOOLEAN: {
-			data4.append(cell.getBooleanCellValue() + ",");
+			colIndex69 = cell.getBooleanCellValue() + ",";
 		}
 			break;
 		case Cell.CELL_TYPE_BLANK:
@@ -6583,7 +6598,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 		}
 			break;
 		case Cell.CELL_TYPE_BOOLEAN: {
-			data4.append(cell.getBooleanCellValue() + ",");
+			colIndex69 = cell.getBooleanCellValue() + ",";
 		}
 			break;
 		case Cell.CELL_TYPE_BLANK:
@@ -6681,6 +6696,25 @@ public static String getCellValue(Row row, int column) {
 	}
 
 	return value;
+}
+
+/**
+ * The cell's text as getStringCellValue gives it, "" for a blank. A numeric, boolean or error
+ * cell, on which getStringCellValue throws, gives its toString text instead, such as "1.0".
+ */
+public static String stringCellText(Cell cell) {
+	int type = cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType();
+	return type == Cell.CELL_TYPE_STRING || type == Cell.CELL_TYPE_BLANK ? cell.getStringCellValue() : cell.toString();
+}
+
+/**
+ * The cell's number as getNumericCellValue gives it, in the double's text, "0.0" for a blank. A
+ * text, boolean or error cell, on which getNumericCellValue throws, gives its toString text
+ * instead.
+ */
+public static String numericCellText(Cell cell) {
+	int type = cell.getCellType() == Cell.CELL_TYPE_FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType();
+	return type == Cell.CELL_TYPE_NUMERIC || type == Cell.CELL_TYPE_BLANK ? String.valueOf(cell.getNumericCellValue()) : cell.toString();
 }
 
 }

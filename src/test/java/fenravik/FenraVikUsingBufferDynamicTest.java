@@ -64,6 +64,12 @@ public class FenraVikUsingBufferDynamicTest {
 		return text.toString();
 	}
 
+	private void assertLines(String... lines) {
+		for (String line : lines) {
+			assertTrue(line + " in " + csv, csv.contains(line));
+		}
+	}
+
 	private void assertOnlyHeaderBofAndEof() {
 		assertEquals(Arrays.asList(HEADER, "HD,BOF,,,,,,,,,,,,,,,,,", "HD,EOF," + STAMP + ",,,,,,,,,,,,,,,,"), csv);
 	}
@@ -169,6 +175,82 @@ public class FenraVikUsingBufferDynamicTest {
 				"Row 7 - BLUEDART, AIR - transit tat prepaid - Missing",
 				"Row 8 - GATI, SUR - transit tat cod - Missing",
 				"Row 9 - BLUEDART, AIR isReturnPincode  - should be yes/no"), validation);
+	}
+
+	@Test
+	public void cellsOfAnotherTypeAreReportedWithoutStoppingTheRun() throws IOException {
+		convert(new ServiceabilitySheet()
+				.row(goodRow(79, "NA"))
+				.row(goodRow(7, "BLUEDART", 68, "NA"))
+				.row(goodRow(4, null, 29, "NA"))
+				.row(goodRow(4, null, 30, "NA"))
+				.row(goodRow(1, null, 25, 560))
+				.row(goodRow(5, "BLUEDART", 6, "INDIAPOST", 7, "BLUEDART", 8, "INDIAPOST", 120, 1))
+				.row(goodRow(3, null, 7, null, 24, "NA", 68, "NA", 79, "NA")), "HD");
+
+		assertEquals(messages("Row 4 - INDIAPOST, SUR - cod limit - is mandatory",
+				"Row 5 - BLUEDART, SUR - cod limit - is mandatory",
+				"Row 6 - INDIAPOST, AIR - transit tat prepaid - Missing",
+				"Row 7 - INDIAPOST, AIR - transit tat cod - Missing",
+				"Row 8 - Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST",
+				"Row 9 - GATI, - Surface - isReturnPincode - should be yes/no",
+				"Row 10 - Priority -  Air -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST",
+				"Row 10 - Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST"), validation);
+	}
+
+	@Test
+	public void limitsAndCareaOfAnotherTypeOutsideThePrioritiesAreCopied() throws IOException {
+		convert(new ServiceabilitySheet()
+				.row(goodRow(0, 560001, 67, "NA"))
+				.row(goodRow(0, 560002, 23, "NA"))
+				.row(goodRow(0, 560003, 6, null, 67, "NA", 91, true))
+				.row(goodRow(0, 560004, 2, null, 23, "NA"))
+				.row(goodRow(0, 560005, 24, "NA"))
+				.row(goodRow(0, 560006, 4, null, 8, null, 24, "NA", 68, "NA", 79, "NA"))
+				.row(goodRow(0, 560007, 7, null, 8, null, 79, "NA"))
+				.row(goodRow(0, 560008, 2, null, 25, 560))
+				.row(goodRow(0, 560009, 25, true, 80, true)), "HD");
+
+		assertEquals("", validation);
+		assertLines("HD,560001,SUR,BLUEDART,Y,NA,25000.0,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560002,AIR,INDIAPOST,Y,NA,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560003,SUR,BLUEDART,Y,NA,25000.0,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
+				// A lone surface prepaid priority keeps its own limit.
+				"HD,560003,SUR,GATI,Y,59000.0,29000.0,BLR,CS9,METRO,SOUTH,2,3,NO,Y,P001,P001,26000.0,59000.0",
+				"HD,560004,AIR,INDIAPOST,Y,NA,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560005,AIR,INDIAPOST,Y,51000.0,NA,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560006,AIR,INDIAPOST,Y,51000.0,NA,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560006,SUR,BLUEDART,Y,55000.0,NA,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560006,SUR,INDIAPOST,Y,56000.0,NA,BLR,CS6,METRO,SOUTH,2,3,NO,Y,,P002,,56000.0",
+				"HD,560007,SUR,INDIAPOST,Y,56000.0,NA,BLR,CS6,METRO,SOUTH,2,3,NO,Y,,P002,,56000.0",
+				"HD,560008,AIR,INDIAPOST,Y,51000.0,21000.0,560,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560009,AIR,INDIAPOST,Y,51000.0,21000.0,true,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560009,SUR,INDIAPOST,Y,56000.0,26000.0,true,CS6,METRO,SOUTH,2,3,NO,Y,P002,P002,26000.0,56000.0",
+				"HD,560003,SUR,GOJAVAS,Y,57000.0,27000.0,true,CS7,METRO,SOUTH,2,3,NO,Y,,,,");
+	}
+
+	@Test
+	public void flagsOfAnotherTypeOutsideThePrioritiesAreCopiedOrLeftEmpty() throws IOException {
+		convert(new ServiceabilitySheet()
+				.row(goodRow(0, 560001, 120, true))
+				.row(goodRow(0, 560002, 66, 1))
+				.row(goodRow(0, 560008, 8, null, 66, 1))
+				.row(goodRow(0, 560003, 22, 1))
+				.row(goodRow(0, 560004, 4, null, 22, 1))
+				.row(goodRow(0, 560005, 1, "FEDEX", 2, "GATI", 3, "FEDEX", 4, "GATI", 21, 1))
+				.row(goodRow(0, 560006, 32, 1))
+				.row(goodRow(0, 560007, 4, null, 32, 1)), "HD");
+
+		assertEquals("", validation);
+		assertLines("HD,560001,SUR,GATI,Y,59000.0,29000.0,BLR,CS9,METRO,SOUTH,2,3,NO,true,",
+				"HD,560002," + GOOD_BLOCKS[9],
+				"HD,560002,SUR,BLUEDART,,55000.0,25000.0,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560008,SUR,BLUEDART,,55000.0,25000.0,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560003,AIR,INDIAPOST,,51000.0,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560004,AIR,INDIAPOST,,51000.0,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
+				"HD,560005,AIR,BLUEDART,Y,50000.0,20000.0,BLR,CS0,METRO,SOUTH,2,3,NO,1.0,,,,",
+				"HD,560006,AIR,INDIAPOST,Y,51000.0,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,,,,,",
+				"HD,560007,AIR,INDIAPOST,Y,51000.0,21000.0,BLR,CS1,METRO,SOUTH,2,3,NO,,,,,");
 	}
 
 	@Test

@@ -53,13 +53,15 @@ class ServiceabilitySheet {
 		return row;
 	}
 
-	/** Adds the next row, one cell per value: a Number is numeric, a null is blank. */
+	/** Adds the next row, one cell per value: a Number is numeric, a Boolean boolean, a null blank. */
 	ServiceabilitySheet row(Object... values) {
 		Row row = sheet.createRow(sheet.getLastRowNum() + 1);
 		for (int column = 0; column < values.length; column++) {
 			Cell cell = row.createCell(column);
 			if (values[column] instanceof Number) {
 				cell.setCellValue(((Number) values[column]).doubleValue());
+			} else if (values[column] instanceof Boolean) {
+				cell.setCellValue((Boolean) values[column]);
 			} else if (values[column] != null) {
 				cell.setCellValue(values[column].toString());
 			}
