@@ -156,6 +156,7 @@ public class FenraVikUsingBufferDynamic {
 			surfaceModestartingIndex = findRow(sheet, "SURFACE MODE");
 			input = new FileInputStream(propertiesPath);
 			prop.load(input);
+			input.close();
 			sheet.iterator();
 
 			// Add the header
@@ -294,9 +295,9 @@ public class FenraVikUsingBufferDynamic {
 							else if(cell.getColumnIndex() == 10)
 							{	
 								// State names are lowercased and then looked up in the loaded
-								// properties; only a missing key is reported. A boolean cell, or
-								// any type not listed, is appended to data instead of being
-								// checked.
+								// properties; only a missing key is reported. A boolean cell is
+								// reported as blank, as at column 9; any type not listed is
+								// appended to data instead of being checked.
 								switch( cell.getCellType() ) {
 								case Cell.CELL_TYPE_NUMERIC:
 								{
@@ -317,7 +318,7 @@ public class FenraVikUsingBufferDynamic {
 								}break;
 								case Cell.CELL_TYPE_BOOLEAN:
 								{
-									data.append(cell.getBooleanCellValue() + temp);
+									writer.write("Row "+(row.getRowNum() +1)+" - State is blank"+"\r\n");
 
 								}break;
 								case Cell.CELL_TYPE_BLANK:
@@ -459,7 +460,7 @@ public class FenraVikUsingBufferDynamic {
 							else if(cell.getColumnIndex() >= 37 && cell.getColumnIndex() <=39){
 								int index = 37;
 								if(colIndex35==null && colIndex36 ==null){
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,colIndex35,",",cell,data2);
+									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,",",",",cell,data2);
 								}else{
 									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,colIndex35,colIndex36,cell,data2);
 								}
@@ -938,8 +939,8 @@ public class FenraVikUsingBufferDynamic {
 				// EOF line in data10. getBytes encodes with the platform default charset.
 				fos.write(data.toString().concat(data1.toString().concat(data2.toString().concat(data3.toString().concat(data4.toString().concat(
 						data5.toString().concat(data6.toString().concat(data7.toString().concat(data8.toString().concat(data9.toString().concat(data10.toString())))))))))).getBytes());
-				fos.close();
 			}
+			fos.close();
 
 		}
 		catch(Exception ioe){
@@ -5458,7 +5459,7 @@ public class FenraVikUsingBufferDynamic {
 
 			// if priority1 is blank and priority2 is non blank - To validate if
 			// whenever priority 2 is non-blank then priority 1 non- blank
-			if (priority1AirPrepaidValue.length() < 1 && priority2AirPrepaidValue.length() > 1) {
+			if (priority1AirPrepaidValue.length() <= 1 && priority2AirPrepaidValue.length() > 1) {
 				writer.write("Row " + (row.getRowNum() + 1)
 						+ " - Priority -  Air -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST"
 						+ "\r\n");
@@ -5635,7 +5636,7 @@ public class FenraVikUsingBufferDynamic {
 
 			// if priority1 is blank and priority2 is non blank - To validate
 			// if whenever priority 2 is non-blank then priority 1 non- blank
-			if (priority1AirCodValue.length() < 1 && priority2AirCodValue.length() > 1) {
+			if (priority1AirCodValue.length() <= 1 && priority2AirCodValue.length() > 1) {
 				writer.write("Row " + (row.getRowNum() + 1)
 						+ " - Priority -  Air -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST"
 						+ "\r\n");
@@ -5864,9 +5865,9 @@ public class FenraVikUsingBufferDynamic {
                 {
                     errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  and Priority -  Surface -  Prepaid - Priority2 are same" + "\r\n");
                 }
-                // Here only "" counts as an empty priority1. priority2.length() > 1 means the cell
-                // text was non-empty.
-                if ( (priority1.length()< 1) && (priority2.length() > 1))
+                // A priority1 of "" or a lone "," counts as empty. priority2.length() > 1 means the
+                // cell text was non-empty.
+                if ( (priority1.length()<= 1) && (priority2.length() > 1))
                 {
                     errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
@@ -5984,7 +5985,7 @@ public class FenraVikUsingBufferDynamic {
                         errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  and Priority -  Surface -  COD - Priority2 are same" + "\r\n");
                     }
                 }
-                if ((priority7.length()< 1) && (priority8.length() > 1))
+                if ((priority7.length()<= 1) && (priority8.length() > 1))
                 {
                     errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
@@ -6093,7 +6094,7 @@ public class FenraVikUsingBufferDynamic {
 					result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 				
 					if (result1 != null && result2 != null) {
-						cODLimitLesser(result1, result2, LogisticPartner6, row, data);
+						cODLimitLesser(result1, result2, LogisticPartner7, row, data);
 					} else if (result1 != null && result2 == null) {
 						data.append(result1 + ",");
 					}
