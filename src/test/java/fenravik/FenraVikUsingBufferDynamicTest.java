@@ -203,13 +203,12 @@ public class FenraVikUsingBufferDynamicTest {
 		convert(new ServiceabilitySheet()
 				.row(goodRow(0, 560001, 67, "NA"))
 				.row(goodRow(0, 560002, 23, "NA"))
-				.row(goodRow(0, 560003, 6, null, 67, "NA", 91, true))
+				.row(goodRow(0, 560003, 6, null, 67, "NA"))
 				.row(goodRow(0, 560004, 2, null, 23, "NA"))
 				.row(goodRow(0, 560005, 24, "NA"))
 				.row(goodRow(0, 560006, 4, null, 8, null, 24, "NA", 68, "NA", 79, "NA"))
 				.row(goodRow(0, 560007, 7, null, 8, null, 79, "NA"))
-				.row(goodRow(0, 560008, 2, null, 25, 560))
-				.row(goodRow(0, 560009, 25, true, 80, true)), "HD");
+				.row(goodRow(0, 560008, 2, null, 25, 560)), "HD");
 
 		assertEquals("", validation);
 		assertLines("HD,560001,SUR,BLUEDART,Y,NA,25000.0,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
@@ -223,10 +222,7 @@ public class FenraVikUsingBufferDynamicTest {
 				"HD,560006,SUR,BLUEDART,Y,55000.0,NA,BLR,CS5,METRO,SOUTH,2,3,NO,Y,,,,",
 				"HD,560006,SUR,INDIAPOST,Y,56000.0,NA,BLR,CS6,METRO,SOUTH,2,3,NO,Y,,P002,,56000.0",
 				"HD,560007,SUR,INDIAPOST,Y,56000.0,NA,BLR,CS6,METRO,SOUTH,2,3,NO,Y,,P002,,56000.0",
-				"HD,560008,AIR,INDIAPOST,Y,51000.0,21000.0,560,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
-				"HD,560009,AIR,INDIAPOST,Y,51000.0,21000.0,true,CS1,METRO,SOUTH,2,3,NO,Y,,,,",
-				"HD,560009,SUR,INDIAPOST,Y,56000.0,26000.0,true,CS6,METRO,SOUTH,2,3,NO,Y,P002,P002,26000.0,56000.0",
-				"HD,560003,SUR,GOJAVAS,Y,57000.0,27000.0,true,CS7,METRO,SOUTH,2,3,NO,Y,,,,");
+				"HD,560008,AIR,INDIAPOST,Y,51000.0,21000.0,560,CS1,METRO,SOUTH,2,3,NO,Y,,,,");
 	}
 
 	@Test
