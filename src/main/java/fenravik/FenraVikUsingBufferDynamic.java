@@ -1115,9 +1115,9 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			// 0 is the POI numeric cell type. Text, blank or formula cells leave result1
+			// Only a numeric cell is read. Text, blank or formula cells leave result1
 			// unchanged.
-			if( type==0 )
+			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				// Building the BigDecimal from the Double's string avoids the binary expansion of
@@ -1132,7 +1132,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if( type==0 )
+			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1144,7 +1144,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if( type==0 )
+			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1156,7 +1156,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if( type==0)
+			if( type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1168,7 +1168,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1192,7 +1192,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow()); 
 					Cell cell1 = row1.getCell(cellReference.getCol());
 					int type = cell1.getCellType(); 
-					if (type == 0) 
+					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{ 
 					Double e1Val = (cell1.getNumericCellValue());
 					result2 = new BigDecimal(e1Val.toString()); 
@@ -1204,7 +1204,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow()); 
 					Cell cell1 = row1.getCell(cellReference.getCol());
 					int type = cell1.getCellType(); 
-					if (type == 0)
+					if (type == Cell.CELL_TYPE_NUMERIC)
 					{ 
 						Double e1Val = (cell1.getNumericCellValue()); 
 						result2 = new BigDecimal(e1Val.toString()); 
@@ -1216,7 +1216,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow()); 
 					Cell cell1 = row1.getCell(cellReference.getCol());
 					int type = cell1.getCellType(); 
-					if (type == 0) 
+					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{ 
 						Double e1Val = (cell1.getNumericCellValue()); 
 						result2 = new BigDecimal(e1Val.toString()); 
@@ -1228,7 +1228,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1 = row1.getCell(cellReference.getCol());
 					int type = cell1.getCellType(); 
-					if (type == 0) 
+					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{
 						Double e1Val = (cell1.getNumericCellValue()); 
 						result2 = new BigDecimal(e1Val.toString()); 
@@ -1240,7 +1240,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow()); 					
 					Cell cell1 = row1.getCell(cellReference.getCol());
 					int type = cell1.getCellType();
-					if(type == 0) 
+					if(type == Cell.CELL_TYPE_NUMERIC) 
 					{
 						Double e1Val = (cell1.getNumericCellValue());
 						result2 = new BigDecimal(e1Val.toString()); 
@@ -1264,7 +1264,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if(type==0)
+			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1276,7 +1276,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if(type==0)
+			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1288,7 +1288,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if(type==0)
+			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1300,7 +1300,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if(type==0)
+			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1312,7 +1312,7 @@ public class FenraVikUsingBufferDynamic {
 			Row row1 = sheet.getRow(cellReference.getRow());
 			Cell cell1=row1.getCell(cellReference.getCol());
 			int type=cell1.getCellType();
-			if(type==0)
+			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
 				Double e1Val=cell1.getNumericCellValue();
 				result1=new BigDecimal(e1Val.toString());
@@ -1334,7 +1334,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1 = row1.getCell(cellReference.getCol());
 				int type = cell1.getCellType();
-				if(type == 0)
+				if(type == Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val = cell1.getNumericCellValue();
 					result2 = new BigDecimal(e1Val.toString());
@@ -1346,7 +1346,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1 = row1.getCell(cellReference.getCol()); 
 				int type = cell1.getCellType(); 
-				if(type == 0) 
+				if(type == Cell.CELL_TYPE_NUMERIC) 
 				{
 					Double e1Val = cell1.getNumericCellValue();
 					result2 = new BigDecimal(e1Val.toString());
@@ -1358,7 +1358,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow()); 
 				Cell cell1 = row1.getCell(cellReference.getCol()); 
 				int type = cell1.getCellType(); 
-				if(type == 0) 
+				if(type == Cell.CELL_TYPE_NUMERIC) 
 				{
 					Double e1Val = cell1.getNumericCellValue(); 
 					result2 = new BigDecimal(e1Val.toString());
@@ -1370,7 +1370,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1 = row1.getCell(cellReference.getCol()); 
 				int type = cell1.getCellType(); 
-				if (type == 0) 
+				if (type == Cell.CELL_TYPE_NUMERIC) 
 				{
 					Double e1Val = (cell1.getNumericCellValue());
 					result2 = new BigDecimal(e1Val.toString());
@@ -1382,7 +1382,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1 = row1.getCell(cellReference.getCol());
 				int type = cell1.getCellType(); 
-				if (type == 0) 
+				if (type == Cell.CELL_TYPE_NUMERIC) 
 				{
 					Double e1Val = (cell1.getNumericCellValue());
 					result2 = new BigDecimal(e1Val.toString()); 
@@ -1401,7 +1401,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1413,7 +1413,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1425,7 +1425,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1437,7 +1437,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1449,7 +1449,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1470,7 +1470,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1=row1.getCell(cellReference.getCol());
 					int type=cell1.getCellType();
-					if(type==0)
+					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
 						Double e1Val=cell1.getNumericCellValue();
 						result2=new BigDecimal(e1Val.toString());
@@ -1482,7 +1482,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1=row1.getCell(cellReference.getCol());
 					int type=cell1.getCellType();
-					if(type==0)
+					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
 						Double e1Val=cell1.getNumericCellValue();
 						result2=new BigDecimal(e1Val.toString());
@@ -1494,7 +1494,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1=row1.getCell(cellReference.getCol());
 					int type=cell1.getCellType();
-					if(type==0)
+					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
 						Double e1Val=cell1.getNumericCellValue();
 						result2=new BigDecimal(e1Val.toString());
@@ -1506,7 +1506,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1=row1.getCell(cellReference.getCol());
 					int type=cell1.getCellType();
-					if(type==0)
+					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
 						Double e1Val=cell1.getNumericCellValue();
 						result2=new BigDecimal(e1Val.toString());
@@ -1518,7 +1518,7 @@ public class FenraVikUsingBufferDynamic {
 					Row row1 = sheet.getRow(cellReference.getRow());
 					Cell cell1=row1.getCell(cellReference.getCol());
 					int type=cell1.getCellType();
-					if(type==0)
+					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
 						Double e1Val=cell1.getNumericCellValue();
 						result2=new BigDecimal(e1Val.toString());
@@ -1537,7 +1537,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1549,7 +1549,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1561,7 +1561,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1573,7 +1573,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -1585,7 +1585,7 @@ public class FenraVikUsingBufferDynamic {
 				Row row1 = sheet.getRow(cellReference.getRow());
 				Cell cell1=row1.getCell(cellReference.getCol());
 				int type=cell1.getCellType();
-				if(type==0)
+				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
 					Double e1Val=cell1.getNumericCellValue();
 					result1=new BigDecimal(e1Val.toString());
@@ -6029,25 +6029,24 @@ public class FenraVikUsingBufferDynamic {
 		if (columnIndex7Result.equalsIgnoreCase(surcodlogpartner) || columnIndex8Result.equalsIgnoreCase(surcodlogpartner)) {
 			// checking for SUR LP
 			switch (cell.getCellType()) {
-			// These are the old Apache POI integer cell types: 0 numeric, 1 string, 3 blank, 4
-			// boolean. Only a numeric cell is taken as a COD limit. Text, blank and boolean cells
-			// log the field as mandatory. Types 2 and 5 (formula and error) log nothing.
-			case 0:
+			// Only a numeric cell is taken as a COD limit. Text, blank and boolean cells log the
+			// field as mandatory. Formula and error cells log nothing.
+			case Cell.CELL_TYPE_NUMERIC:
 				colIndex = String.valueOf(cell.getNumericCellValue())
 						+ ",";
 				
 				break;
-			case 1:
+			case Cell.CELL_TYPE_STRING:
 				// getRowNum is zero-based, so adding 1 gives the row number the user sees: index 4
 				// is reported as "Row 5". Each message ends with CRLF.
 				writer.write("Row " + (row.getRowNum() + 1) + " - "
 						+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 				break;
-			case 3:
+			case Cell.CELL_TYPE_BLANK:
 				writer.write("Row " + (row.getRowNum() + 1) + " - "
 						+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 				break;
-			case 4:
+			case Cell.CELL_TYPE_BOOLEAN:
 				writer.write("Row " + (row.getRowNum() + 1) + " - "
 						+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 				break;
@@ -6209,20 +6208,20 @@ public class FenraVikUsingBufferDynamic {
 					// checking for SUR LP
 					
 					switch (cell.getCellType()) {
-					case 0:
+					case Cell.CELL_TYPE_NUMERIC:
 						colIndex = String.valueOf(cell.getNumericCellValue())
 								+ ",";
 						
 						break;
-					case 1:
+					case Cell.CELL_TYPE_STRING:
 						writer.write("Row " + (row.getRowNum() + 1) + " - "
 								+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 						break;
-					case 3:
+					case Cell.CELL_TYPE_BLANK:
 						writer.write("Row " + (row.getRowNum() + 1) + " - "
 								+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 						break;
-					case 4:
+					case Cell.CELL_TYPE_BOOLEAN:
 						writer.write("Row " + (row.getRowNum() + 1) + " - "
 								+ surcodlogpartner + " " + modetype + " - cod limit - is mandatory" + "\r\n");
 						break;
