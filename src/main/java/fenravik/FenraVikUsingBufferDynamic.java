@@ -10,7 +10,6 @@ import java.math.BigDecimal;
 import java.util.Iterator;
 import java.util.Properties;
 
-import org.apache.poi.hssf.usermodel.HSSFCell;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.Row;
@@ -5295,13 +5294,13 @@ public class FenraVikUsingBufferDynamic {
 
 		int pincode = 0;
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			writer.write("Row " + (row.getRowNum() + 1) + " - Pincode" + " - " + "should be Numeric (6-digits)"
 					+ "\r\n");
 
 			break;
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			// The double becomes text with a trailing comma and is parsed back without it. So
 			// 560001.0 becomes "560001.0," and then 560001. intValue drops any fraction, so
@@ -5327,7 +5326,7 @@ public class FenraVikUsingBufferDynamic {
 				data.append(pincodeNumeric);
 			}
 			break;
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			boolean booleanValue = cell.getBooleanCellValue();
 
@@ -5335,7 +5334,7 @@ public class FenraVikUsingBufferDynamic {
 
 			data.append(booleanText);
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			// A blank pincode appends only a separator and returns 0.
 			data.append(",");
@@ -5358,7 +5357,7 @@ public class FenraVikUsingBufferDynamic {
 		// formula with a cached text result. A text value is returned, not appended to data.
 		priority1AirPrepaidValue = "";
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			priority1AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
 
@@ -5378,20 +5377,20 @@ public class FenraVikUsingBufferDynamic {
 
 			break;
 
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			writer.write("Row " + (row.getRowNum() + 1) + " - Priority -  Air -  Prepaid - Priority1"
 					+ " - " + "should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
 
 			break;
 
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			break;
-		case HSSFCell.CELL_TYPE_FORMULA:
+		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_BOOLEAN:
 
@@ -5435,7 +5434,7 @@ public class FenraVikUsingBufferDynamic {
 		priority2AirPrepaidValue = "";
 
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			priority2AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
 
@@ -5467,20 +5466,20 @@ public class FenraVikUsingBufferDynamic {
 
 			break;
 
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			writer.write("Row " + (row.getRowNum() + 1) + " - Priority -  Air -  Prepaid - Priority2"
 					+ " - " + "should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
 
 			break;
 
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
 
 			data.append(booleanText);
 			break;
-		case HSSFCell.CELL_TYPE_FORMULA:
+		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_STRING:
 
@@ -5517,7 +5516,7 @@ public class FenraVikUsingBufferDynamic {
 
 			}
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			break;
 
@@ -5534,7 +5533,7 @@ public class FenraVikUsingBufferDynamic {
 
 		priority1AirCodValue = "";
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			priority1AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
 
@@ -5551,19 +5550,19 @@ public class FenraVikUsingBufferDynamic {
 
 			break;
 
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			writer.write("Row " + (row.getRowNum() + 1) + " - Priority -  Air -  COD - Priority1"
 					+ " - " + "should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
 			break;
 
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
 
 			data.append(booleanText);
 			break;
-		case HSSFCell.CELL_TYPE_FORMULA:
+		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_STRING:
 
@@ -5592,7 +5591,7 @@ public class FenraVikUsingBufferDynamic {
 
 			}
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			break;
 		default:
@@ -5612,7 +5611,7 @@ public class FenraVikUsingBufferDynamic {
 
 		priority2AirCodValue = "";
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			priority2AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
 
@@ -5644,19 +5643,19 @@ public class FenraVikUsingBufferDynamic {
 
 			break;
 
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			writer.write("Row " + (row.getRowNum() + 1) + " - Priority -  Air -  COD - Priority2"
 					+ " - " + "should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
 			break;
 
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
 
 			data.append(booleanText);
 			break;
-		case HSSFCell.CELL_TYPE_FORMULA:
+		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
 			// A numeric cached result is accepted silently and leaves the value "".
 			case Cell.CELL_TYPE_NUMERIC:
@@ -5700,7 +5699,7 @@ public class FenraVikUsingBufferDynamic {
 
 			}
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			break;
 
@@ -5722,7 +5721,7 @@ public class FenraVikUsingBufferDynamic {
 
 		priority1SurPrepaidValue = "";
 		switch (cell.getCellType()) {
-		case HSSFCell.CELL_TYPE_STRING:
+		case Cell.CELL_TYPE_STRING:
 
 			priority1SurPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
 			if (!priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner1)
@@ -5739,17 +5738,17 @@ public class FenraVikUsingBufferDynamic {
 			break;
 
 		// Numeric Surface Prepaid cells are accepted without a message and leave the value "".
-		case HSSFCell.CELL_TYPE_NUMERIC:
+		case Cell.CELL_TYPE_NUMERIC:
 
 			break;
 
-		case HSSFCell.CELL_TYPE_BOOLEAN:
+		case Cell.CELL_TYPE_BOOLEAN:
 
 			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
 
 			data.append(booleanText);
 			break;
-		case HSSFCell.CELL_TYPE_FORMULA:
+		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_NUMERIC:
 
@@ -5773,7 +5772,7 @@ public class FenraVikUsingBufferDynamic {
 
 			}
 			break;
-		case HSSFCell.CELL_TYPE_BLANK:
+		case Cell.CELL_TYPE_BLANK:
 
 			break;
 		default:
