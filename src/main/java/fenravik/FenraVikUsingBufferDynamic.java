@@ -5798,12 +5798,12 @@ public class FenraVikUsingBufferDynamic {
     Priority -  Surface -  Prepaid - Priority2
     */
 
-    public static String priority2SurPrepaidColumn(String checkPartner1, String checkPartner2, String checkPartner3, String checkPartner4, String checkPartner5,Cell cell, StringBuffer data, Row row, FileWriter fileWriter1, String priority1,String priority2 ) throws IOException
+    public static String priority2SurPrepaidColumn(String LogisticPartner1, String LogisticPartner2, String LogisticPartner3, String LogisticPartner4, String LogisticPartner5,Cell cell, StringBuffer data, Row row, FileWriter writer, String priority1SurPrepaidValue,String priority2SurPrepaidValue ) throws IOException
     {
-        // The incoming priority2 is discarded. The method returns "" unless the cell holds text or
-        // a formula with a text result; then it returns that text with a trailing comma.
-        priority2 ="";
-        FileWriter errorWriter = fileWriter1;
+        // The incoming priority2SurPrepaidValue is discarded. The method returns "" unless the
+        // cell holds text or a formula with a text result; then it returns that text with a
+        // trailing comma.
+        priority2SurPrepaidValue ="";
         // Numeric, boolean and error formula results fall through the inner switch, so they write
         // no message and the method returns "".
         switch ( cell.getCellType() )
@@ -5812,29 +5812,29 @@ public class FenraVikUsingBufferDynamic {
                 switch ( cell.getCachedFormulaResultType() )
                 {
                     case Cell.CELL_TYPE_STRING:
-                        // Because of the appended comma, checkPartner1..5 and priority1 only match
-                        // when they carry the same trailing comma, e.g. "FEDEX," rather than
-                        // "FEDEX".
-                        priority2 = cell.getStringCellValue() + ",";
+                        // Because of the appended comma, LogisticPartner1..5 and
+                        // priority1SurPrepaidValue only match when they carry the same trailing
+                        // comma, e.g. "FEDEX," rather than "FEDEX".
+                        priority2SurPrepaidValue = cell.getStringCellValue() + ",";
                         // The comma counts toward the length, so length > 2 skips an empty result
                         // ("," is 1) and a single-character result ("A," is 2).
-                        if ((!priority2.equalsIgnoreCase(checkPartner1)) && (!priority2.equalsIgnoreCase(checkPartner2))  && (!priority2.equalsIgnoreCase(checkPartner3)) && (!priority2.equalsIgnoreCase(checkPartner4))&& (!priority2.equalsIgnoreCase(checkPartner5)) && (priority2.length() > 2))
+                        if ((!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner1)) && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner2))  && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner3)) && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner4))&& (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner5)) && (priority2SurPrepaidValue.length() > 2))
                         {
                             // getRowNum is zero-based, so one is added to match the spreadsheet's
                             // numbering; row index 4 prints "Row 5".
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  Prepaid - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  Prepaid - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
                         // Requiring both lengths above 1 keeps two empty values (each a lone ",")
                         // from being reported as the same partner.
-                        if ( (priority1.equalsIgnoreCase(priority2))  && (priority1.length() > 1) && (priority2.length() > 1))
+                        if ( (priority1SurPrepaidValue.equalsIgnoreCase(priority2SurPrepaidValue))  && (priority1SurPrepaidValue.length() > 1) && (priority2SurPrepaidValue.length() > 1))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  and Priority -  Surface -  Prepaid - Priority2 are same" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  and Priority -  Surface -  Prepaid - Priority2 are same" + "\r\n");
                         }
-                        // A priority1 of length 0 or 1 is either "" or a lone ","; both count as
-                        // empty here.
-                        if ( (priority1.length()<= 1) && (priority2.length() > 2))
+                        // A priority1SurPrepaidValue of length 0 or 1 is either "" or a lone ",";
+                        // both count as empty here.
+                        if ( (priority1SurPrepaidValue.length()<= 1) && (priority2SurPrepaidValue.length() > 2))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
                         break;
                 }
@@ -5843,7 +5843,7 @@ public class FenraVikUsingBufferDynamic {
 
             case Cell.CELL_TYPE_NUMERIC:
                 // A numeric cell is reported but its value is not kept, so the method returns "".
-                errorWriter.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  Prepaid - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                writer.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  Prepaid - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 break;
             case Cell.CELL_TYPE_BOOLEAN:
                 // Only boolean and other unlisted cell types are appended to data; text values are
@@ -5852,23 +5852,24 @@ public class FenraVikUsingBufferDynamic {
                 break;
 
             case Cell.CELL_TYPE_STRING:
-                priority2 = cell.getStringCellValue() + ",";
+                priority2SurPrepaidValue = cell.getStringCellValue() + ",";
                 // This branch has no length guard, so an empty text cell (",") is reported unless
                 // one of the partners equals ",".
-                if ((!priority2.equalsIgnoreCase(checkPartner1)) && (!priority2.equalsIgnoreCase(checkPartner2))  && (!priority2.equalsIgnoreCase(checkPartner3)) && (!priority2.equalsIgnoreCase(checkPartner4))&& (!priority2.equalsIgnoreCase(checkPartner5)) )
+                if ((!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner1)) && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner2))  && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner3)) && (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner4))&& (!priority2SurPrepaidValue.equalsIgnoreCase(LogisticPartner5)) )
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  Prepaid - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  Prepaid - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
-                // priority1 must be non-null, because every check here calls a method on it.
-                if ( priority1.equalsIgnoreCase(priority2))
+                // priority1SurPrepaidValue must be non-null, because every check here calls a
+                // method on it.
+                if ( priority1SurPrepaidValue.equalsIgnoreCase(priority2SurPrepaidValue))
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  and Priority -  Surface -  Prepaid - Priority2 are same" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  and Priority -  Surface -  Prepaid - Priority2 are same" + "\r\n");
                 }
-                // A priority1 of "" or a lone "," counts as empty. priority2.length() > 1 means the
-                // cell text was non-empty.
-                if ( (priority1.length()<= 1) && (priority2.length() > 1))
+                // A priority1SurPrepaidValue of "" or a lone "," counts as empty.
+                // priority2SurPrepaidValue.length() > 1 means the cell text was non-empty.
+                if ( (priority1SurPrepaidValue.length()<= 1) && (priority2SurPrepaidValue.length() > 1))
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  Prepaid - Priority1  is empty,it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
 
                 break;
@@ -5880,34 +5881,33 @@ public class FenraVikUsingBufferDynamic {
                 data.append(cell + ",");
 
         }
-        return priority2;
+        return priority2SurPrepaidValue;
     }
     /*
     Priority -  Surface -  COD - Priority1
      */
-    public static String priority1SurCodColumn(String checkPartner1, String checkPartner2, String checkPartner3, String checkPartner4, String checkPartner5,Cell cell, StringBuffer data, Row row, FileWriter fileWriter1, String priority7 ) throws IOException
+    public static String priority1SurCodColumn(String LogisticPartner1, String LogisticPartner2, String LogisticPartner3, String LogisticPartner4, String LogisticPartner5,Cell cell, StringBuffer data, Row row, FileWriter writer, String priority1SurCodValue ) throws IOException
     {
-        // The incoming priority7 is discarded. The return rules match priority2SurPrepaidColumn,
-        // but only the partner name is checked, because there is no earlier priority to compare
-        // against.
-        priority7 ="";
-        FileWriter errorWriter = fileWriter1;
+        // The incoming priority1SurCodValue is discarded. The return rules match
+        // priority2SurPrepaidColumn, but only the partner name is checked, because there is no
+        // earlier priority to compare against.
+        priority1SurCodValue ="";
         switch ( cell.getCellType() )
         {
             case Cell.CELL_TYPE_FORMULA:
                 switch ( cell.getCachedFormulaResultType() )
                 {
                     case Cell.CELL_TYPE_STRING:
-                        priority7 = cell.getStringCellValue() + ",";
-                        if ((!priority7.equalsIgnoreCase(checkPartner1)) && (!priority7.equalsIgnoreCase(checkPartner2))  && (!priority7.equalsIgnoreCase(checkPartner3)) && (!priority7.equalsIgnoreCase(checkPartner4))&& (!priority7.equalsIgnoreCase(checkPartner5)) && (priority7.length() > 2))
+                        priority1SurCodValue = cell.getStringCellValue() + ",";
+                        if ((!priority1SurCodValue.equalsIgnoreCase(LogisticPartner1)) && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner2))  && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner3)) && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner4))&& (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner5)) && (priority1SurCodValue.length() > 2))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority1 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority1 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
                         break;
                 }
                 break;
             case Cell.CELL_TYPE_NUMERIC:
-                errorWriter.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  COD - Priority1 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                writer.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  COD - Priority1 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 break;
             case Cell.CELL_TYPE_BLANK:
                 break;
@@ -5915,78 +5915,77 @@ public class FenraVikUsingBufferDynamic {
                 data.append(cell.getBooleanCellValue() + ",");
                 break;
             case Cell.CELL_TYPE_STRING:
-                priority7 = cell.getStringCellValue() + ",";
-                if ((!priority7.equalsIgnoreCase(checkPartner1)) && (!priority7.equalsIgnoreCase(checkPartner2))  && (!priority7.equalsIgnoreCase(checkPartner3)) && (!priority7.equalsIgnoreCase(checkPartner4))&& (!priority7.equalsIgnoreCase(checkPartner5)) )
+                priority1SurCodValue = cell.getStringCellValue() + ",";
+                if ((!priority1SurCodValue.equalsIgnoreCase(LogisticPartner1)) && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner2))  && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner3)) && (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner4))&& (!priority1SurCodValue.equalsIgnoreCase(LogisticPartner5)) )
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority1 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority1 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
                 break;
             default:
                 data.append(cell + ",");
 
         }
-        return priority7;
+        return priority1SurCodValue;
     }
 
     /*
     Priority -  Surface -  COD - Priority2
     */
 
-    public static String priority2SurCodColumn(String checkPartner1, String checkPartner2, String checkPartner3, String checkPartner4, String checkPartner5,Cell cell, StringBuffer data, Row row, FileWriter fileWriter1, String priority7,String priority8 ) throws IOException
+    public static String priority2SurCodColumn(String LogisticPartner1, String LogisticPartner2, String LogisticPartner3, String LogisticPartner4, String LogisticPartner5,Cell cell, StringBuffer data, Row row, FileWriter writer, String priority1SurCodValue,String priority2SurCodValue ) throws IOException
     {
-        // The incoming priority8 is discarded. It returns the cell text with a trailing comma, or
-        // "" for any other cell type.
-        priority8 ="";
-        FileWriter errorWriter = fileWriter1;
+        // The incoming priority2SurCodValue is discarded. It returns the cell text with a
+        // trailing comma, or "" for any other cell type.
+        priority2SurCodValue ="";
         switch ( cell.getCellType() )
         {
             case Cell.CELL_TYPE_FORMULA:
                 switch ( cell.getCachedFormulaResultType() )
                 {
                     case Cell.CELL_TYPE_STRING:
-                        priority8 = cell.getStringCellValue() + ",";
-                        if ((!priority8.equalsIgnoreCase(checkPartner1)) && (!priority8.equalsIgnoreCase(checkPartner2))  && (!priority8.equalsIgnoreCase(checkPartner3)) && (!priority8.equalsIgnoreCase(checkPartner4))&& (!priority8.equalsIgnoreCase(checkPartner5)) && (priority8.length() > 2))
+                        priority2SurCodValue = cell.getStringCellValue() + ",";
+                        if ((!priority2SurCodValue.equalsIgnoreCase(LogisticPartner1)) && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner2))  && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner3)) && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner4))&& (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner5)) && (priority2SurCodValue.length() > 2))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
-                        // priority7 is compared as given, trailing comma included, so it must be
-                        // in the same form priority1SurCodColumn returns.
-                        if ((priority7.equalsIgnoreCase(priority8)) && (priority7.length() > 1) && (priority8.length() > 1))
+                        // priority1SurCodValue is compared as given, trailing comma included, so it
+                        // must be in the same form priority1SurCodColumn returns.
+                        if ((priority1SurCodValue.equalsIgnoreCase(priority2SurCodValue)) && (priority1SurCodValue.length() > 1) && (priority2SurCodValue.length() > 1))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  and Priority -  Surface -  COD - Priority2 are same" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  and Priority -  Surface -  COD - Priority2 are same" + "\r\n");
                         }
-                        // A priority7 of length 0 or 1 ("" or ",") is treated as empty when a
-                        // Priority2 name longer than one character is present.
-                        if ((priority7.length()<= 1) && (priority8.length() > 2))
+                        // A priority1SurCodValue of length 0 or 1 ("" or ",") is treated as empty
+                        // when a Priority2 name longer than one character is present.
+                        if ((priority1SurCodValue.length()<= 1) && (priority2SurCodValue.length() > 2))
                         {
-                            errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                            writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                         }
                         break;
                 }
                 break;
 
             case Cell.CELL_TYPE_NUMERIC:
-                errorWriter.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  COD - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                writer.write("Row " + (row.getRowNum() + 1) + " - " +"Priority -  Surface -  COD - Priority2 - should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 break;
             case Cell.CELL_TYPE_BOOLEAN:
                 data.append(cell.getBooleanCellValue() + ",");
                 break;
             case Cell.CELL_TYPE_STRING:
-                priority8 = cell.getStringCellValue() + ",";
-                if ((!priority8.equalsIgnoreCase(checkPartner1)) && (!priority8.equalsIgnoreCase(checkPartner2))  && (!priority8.equalsIgnoreCase(checkPartner3)) && (!priority8.equalsIgnoreCase(checkPartner4))&& (!priority8.equalsIgnoreCase(checkPartner5)) )
+                priority2SurCodValue = cell.getStringCellValue() + ",";
+                if ((!priority2SurCodValue.equalsIgnoreCase(LogisticPartner1)) && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner2))  && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner3)) && (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner4))&& (!priority2SurCodValue.equalsIgnoreCase(LogisticPartner5)) )
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " -" + "Priority -  Surface -  COD - Priority2 name is not correct, it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
-                if (priority7 != null && priority8 != null)
+                if (priority1SurCodValue != null && priority2SurCodValue != null)
                 {
-                    if (priority7.equalsIgnoreCase(priority8))
+                    if (priority1SurCodValue.equalsIgnoreCase(priority2SurCodValue))
                     {
-                        errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  and Priority -  Surface -  COD - Priority2 are same" + "\r\n");
+                        writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  and Priority -  Surface -  COD - Priority2 are same" + "\r\n");
                     }
                 }
-                if ((priority7.length()<= 1) && (priority8.length() > 1))
+                if ((priority1SurCodValue.length()<= 1) && (priority2SurCodValue.length() > 1))
                 {
-                    errorWriter.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
+                    writer.write("Row " + (row.getRowNum() + 1) + " - " + "Priority -  Surface -  COD - Priority1  is empty, it should be it should be GOJAVAS/FEDEX/GATI/BLUEDART/INDIAPOST" + "\r\n");
                 }
 
                 break;
@@ -5997,7 +5996,7 @@ public class FenraVikUsingBufferDynamic {
                 data.append(cell + ",");
 
         }
-        return priority8;
+        return priority2SurCodValue;
     }
 
 /*
