@@ -27,7 +27,7 @@ public class FenraVikUsingBufferDynamic {
 	 * These 19 names set the field count that the BOF lines below are padded to.
 	 */
 	private static final String FILE_HEADER = "deliveryMode,pinCode,transportMode,courierCode,codAvailable,prepaidLimit,codLimit,carea,cscrcd,cloctype,newzone,tatPrepaid,tatCOD,formRequired,returnFlag,codPriority,prepaidPriority,adjCodLimit,adjPrepaidLimit";
-	private static final String temp = ",";
+	private static final String separator = ",";
 	private static final String commaValue = "\",\""; 
 	/**
 	 * commaValue is quote, comma, quote, and stripping the quotes leaves a single ",". "HD,BOF,"
@@ -326,7 +326,7 @@ public class FenraVikUsingBufferDynamic {
 								}break;
 								default:
 								{
-									data.append(cell + temp);
+									data.append(cell + separator);
 								}
 								}
 							}
@@ -913,7 +913,7 @@ public class FenraVikUsingBufferDynamic {
 				}
 			}
 			// File prepared at the end 
-			data10.append(DeliveryMode+temp+"EOF,"+fileNameTimeStamp+temp+commaValue.replaceAll("\"","")+
+			data10.append(DeliveryMode+separator+"EOF,"+fileNameTimeStamp+separator+commaValue.replaceAll("\"","")+
 					commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+
 					commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")
 					+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"","")+commaValue.replaceAll("\"",""));
@@ -1002,7 +1002,7 @@ public class FenraVikUsingBufferDynamic {
 	 * used. With 300.0 and 250.0 it appends "250.0,". compareTo ignores scale, so 500 and 500.0
 	 * count as equal. A null argument throws NullPointerException.
 	 */
-	public static void cODLimitLesser(BigDecimal result1,BigDecimal result2,String courierCodeAir,Row row,StringBuffer data)
+	public static void codLimitLesser(BigDecimal result1,BigDecimal result2,String courierCodeAir,Row row,StringBuffer data)
 	{
 		int res=result1.compareTo(result2);
 		
@@ -1025,9 +1025,9 @@ public class FenraVikUsingBufferDynamic {
 	}
 
 	/**
-	 * Same selection as cODLimitLesser: the smaller value plus a comma, with result1 on a tie.
+	 * Same selection as codLimitLesser: the smaller value plus a comma, with result1 on a tie.
 	 */
-	public static void cODLimitGreater(BigDecimal result1,BigDecimal result2,String courierCodeAir,Row row,StringBuffer data)
+	public static void codLimitGreater(BigDecimal result1,BigDecimal result2,String courierCodeAir,Row row,StringBuffer data)
 	{
 		int res=result1.compareTo(result2);
 		
@@ -1118,11 +1118,11 @@ public class FenraVikUsingBufferDynamic {
 			// unchanged.
 			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
-				Double e1Val=cell1.getNumericCellValue();
+				Double cellValue=cell1.getNumericCellValue();
 				// Building the BigDecimal from the Double's string avoids the binary expansion of
 				// the double. A cell holding 500 becomes "500.0", with scale 1, and prints that
 				// way.
-				result1=new BigDecimal(e1Val.toString());
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner2))
@@ -1133,8 +1133,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner3))
@@ -1145,8 +1145,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if( type==Cell.CELL_TYPE_NUMERIC )
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner4))
@@ -1157,8 +1157,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if( type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner5))
@@ -1169,8 +1169,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 		}
 		// This method never resets result1. If no partner matches or the cell is not numeric, the
@@ -1193,8 +1193,8 @@ public class FenraVikUsingBufferDynamic {
 					int type = cell1.getCellType(); 
 					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{ 
-					Double e1Val = (cell1.getNumericCellValue());
-					result2 = new BigDecimal(e1Val.toString()); 
+					Double cellValue = (cell1.getNumericCellValue());
+					result2 = new BigDecimal(cellValue.toString()); 
 					}				 
 				} 
 				else if(priority4.equalsIgnoreCase(LogisticPartner2))	
@@ -1205,8 +1205,8 @@ public class FenraVikUsingBufferDynamic {
 					int type = cell1.getCellType(); 
 					if (type == Cell.CELL_TYPE_NUMERIC)
 					{ 
-						Double e1Val = (cell1.getNumericCellValue()); 
-						result2 = new BigDecimal(e1Val.toString()); 
+						Double cellValue = (cell1.getNumericCellValue()); 
+						result2 = new BigDecimal(cellValue.toString()); 
 					} 
 				} 
 				else if(priority4.equalsIgnoreCase(LogisticPartner3))
@@ -1217,8 +1217,8 @@ public class FenraVikUsingBufferDynamic {
 					int type = cell1.getCellType(); 
 					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{ 
-						Double e1Val = (cell1.getNumericCellValue()); 
-						result2 = new BigDecimal(e1Val.toString()); 
+						Double cellValue = (cell1.getNumericCellValue()); 
+						result2 = new BigDecimal(cellValue.toString()); 
 					} 
 				} 
 				else if(priority4.equalsIgnoreCase(LogisticPartner4))
@@ -1229,8 +1229,8 @@ public class FenraVikUsingBufferDynamic {
 					int type = cell1.getCellType(); 
 					if (type == Cell.CELL_TYPE_NUMERIC) 
 					{
-						Double e1Val = (cell1.getNumericCellValue()); 
-						result2 = new BigDecimal(e1Val.toString()); 
+						Double cellValue = (cell1.getNumericCellValue()); 
+						result2 = new BigDecimal(cellValue.toString()); 
 					}
 				} 
 				else if(priority4.equalsIgnoreCase(LogisticPartner5))
@@ -1241,8 +1241,8 @@ public class FenraVikUsingBufferDynamic {
 					int type = cell1.getCellType();
 					if(type == Cell.CELL_TYPE_NUMERIC) 
 					{
-						Double e1Val = (cell1.getNumericCellValue());
-						result2 = new BigDecimal(e1Val.toString()); 
+						Double cellValue = (cell1.getNumericCellValue());
+						result2 = new BigDecimal(cellValue.toString()); 
 					} 
 				} 
 			}
@@ -1265,8 +1265,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner2))
@@ -1277,8 +1277,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner3))
@@ -1289,8 +1289,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner4))
@@ -1301,8 +1301,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		else if(priority3.equalsIgnoreCase(LogisticPartner5))
@@ -1313,8 +1313,8 @@ public class FenraVikUsingBufferDynamic {
 			int type=cell1.getCellType();
 			if(type==Cell.CELL_TYPE_NUMERIC)
 			{
-				Double e1Val=cell1.getNumericCellValue();
-				result1=new BigDecimal(e1Val.toString());
+				Double cellValue=cell1.getNumericCellValue();
+				result1=new BigDecimal(cellValue.toString());
 			}
 		}
 		return result1;
@@ -1335,8 +1335,8 @@ public class FenraVikUsingBufferDynamic {
 				int type = cell1.getCellType();
 				if(type == Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val = cell1.getNumericCellValue();
-					result2 = new BigDecimal(e1Val.toString());
+					Double cellValue = cell1.getNumericCellValue();
+					result2 = new BigDecimal(cellValue.toString());
 				} 
 			} 
 			else if(priority4.equalsIgnoreCase(LogisticPartner2)) 
@@ -1347,8 +1347,8 @@ public class FenraVikUsingBufferDynamic {
 				int type = cell1.getCellType(); 
 				if(type == Cell.CELL_TYPE_NUMERIC) 
 				{
-					Double e1Val = cell1.getNumericCellValue();
-					result2 = new BigDecimal(e1Val.toString());
+					Double cellValue = cell1.getNumericCellValue();
+					result2 = new BigDecimal(cellValue.toString());
 				} 
 			} 
 			else if(priority4.equalsIgnoreCase(LogisticPartner3)) 
@@ -1359,8 +1359,8 @@ public class FenraVikUsingBufferDynamic {
 				int type = cell1.getCellType(); 
 				if(type == Cell.CELL_TYPE_NUMERIC) 
 				{
-					Double e1Val = cell1.getNumericCellValue(); 
-					result2 = new BigDecimal(e1Val.toString());
+					Double cellValue = cell1.getNumericCellValue(); 
+					result2 = new BigDecimal(cellValue.toString());
 				} 
 			} 
 			else if(priority4.equalsIgnoreCase(LogisticPartner4)) 
@@ -1371,8 +1371,8 @@ public class FenraVikUsingBufferDynamic {
 				int type = cell1.getCellType(); 
 				if (type == Cell.CELL_TYPE_NUMERIC) 
 				{
-					Double e1Val = (cell1.getNumericCellValue());
-					result2 = new BigDecimal(e1Val.toString());
+					Double cellValue = (cell1.getNumericCellValue());
+					result2 = new BigDecimal(cellValue.toString());
 				}
 			} 
 			else if(priority4.equalsIgnoreCase(LogisticPartner5)) 
@@ -1383,8 +1383,8 @@ public class FenraVikUsingBufferDynamic {
 				int type = cell1.getCellType(); 
 				if (type == Cell.CELL_TYPE_NUMERIC) 
 				{
-					Double e1Val = (cell1.getNumericCellValue());
-					result2 = new BigDecimal(e1Val.toString()); 
+					Double cellValue = (cell1.getNumericCellValue());
+					result2 = new BigDecimal(cellValue.toString()); 
 				} 
 			} 
 		} 
@@ -1402,8 +1402,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner7))
@@ -1414,8 +1414,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner8))
@@ -1426,8 +1426,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner9))
@@ -1438,8 +1438,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner10))
@@ -1450,8 +1450,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			return result1;
@@ -1471,8 +1471,8 @@ public class FenraVikUsingBufferDynamic {
 					int type=cell1.getCellType();
 					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
-						Double e1Val=cell1.getNumericCellValue();
-						result2=new BigDecimal(e1Val.toString());
+						Double cellValue=cell1.getNumericCellValue();
+						result2=new BigDecimal(cellValue.toString());
 					}
 				}
 				else if(priority4.equalsIgnoreCase(LogisticPartner7))
@@ -1483,8 +1483,8 @@ public class FenraVikUsingBufferDynamic {
 					int type=cell1.getCellType();
 					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
-						Double e1Val=cell1.getNumericCellValue();
-						result2=new BigDecimal(e1Val.toString());
+						Double cellValue=cell1.getNumericCellValue();
+						result2=new BigDecimal(cellValue.toString());
 					}
 				}
 				else if(priority4.equalsIgnoreCase(LogisticPartner8))
@@ -1495,8 +1495,8 @@ public class FenraVikUsingBufferDynamic {
 					int type=cell1.getCellType();
 					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
-						Double e1Val=cell1.getNumericCellValue();
-						result2=new BigDecimal(e1Val.toString());
+						Double cellValue=cell1.getNumericCellValue();
+						result2=new BigDecimal(cellValue.toString());
 					}
 				}
 				else if(priority4.equalsIgnoreCase(LogisticPartner9))
@@ -1507,8 +1507,8 @@ public class FenraVikUsingBufferDynamic {
 					int type=cell1.getCellType();
 					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
-						Double e1Val=cell1.getNumericCellValue();
-						result2=new BigDecimal(e1Val.toString());
+						Double cellValue=cell1.getNumericCellValue();
+						result2=new BigDecimal(cellValue.toString());
 					}
 				}
 				else if(priority4.equalsIgnoreCase(LogisticPartner10))
@@ -1519,8 +1519,8 @@ public class FenraVikUsingBufferDynamic {
 					int type=cell1.getCellType();
 					if(type==Cell.CELL_TYPE_NUMERIC)
 					{
-						Double e1Val=cell1.getNumericCellValue();
-						result2=new BigDecimal(e1Val.toString());
+						Double cellValue=cell1.getNumericCellValue();
+						result2=new BigDecimal(cellValue.toString());
 					}
 				}
 			}
@@ -1538,8 +1538,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner7))
@@ -1550,8 +1550,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner8))
@@ -1562,8 +1562,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner9))
@@ -1574,8 +1574,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			else if(priority3.equalsIgnoreCase(LogisticPartner10))
@@ -1586,8 +1586,8 @@ public class FenraVikUsingBufferDynamic {
 				int type=cell1.getCellType();
 				if(type==Cell.CELL_TYPE_NUMERIC)
 				{
-					Double e1Val=cell1.getNumericCellValue();
-					result1=new BigDecimal(e1Val.toString());
+					Double cellValue=cell1.getNumericCellValue();
+					result1=new BigDecimal(cellValue.toString());
 				}
 			}
 			return result1;
@@ -1614,53 +1614,53 @@ public class FenraVikUsingBufferDynamic {
 			CellReference cellReference = new CellReference("BP"
 					+ (row.getRowNum() + 1));
 			row = sheet.getRow(cellReference.getRow());
-			Cell e1 = row.getCell(cellReference.getCol());
-			int type = e1.getCellType();
+			Cell cell1 = row.getCell(cellReference.getCol());
+			int type = cell1.getCellType();
 			if (type == Cell.CELL_TYPE_NUMERIC) {
-				Double e1Val = e1.getNumericCellValue();
+				Double cellValue = cell1.getNumericCellValue();
 				// Going through Double.toString keeps the short decimal form, so 0.1 stays 0.1
 				// instead of the long binary expansion new BigDecimal(double) gives.
-				result2 = new BigDecimal(e1Val.toString());
+				result2 = new BigDecimal(cellValue.toString());
 			}
 		} else if (priority4.equalsIgnoreCase(LogisticPartner7)) {
 			CellReference cellReference = new CellReference("CA"
 					+ (row.getRowNum() + 1));
 			row = sheet.getRow(cellReference.getRow());
-			Cell e1 = row.getCell(cellReference.getCol());
-			int type = e1.getCellType();
+			Cell cell1 = row.getCell(cellReference.getCol());
+			int type = cell1.getCellType();
 			if (type == Cell.CELL_TYPE_NUMERIC) {
-				Double e1Val = e1.getNumericCellValue();
-				result2 = new BigDecimal(e1Val.toString());
+				Double cellValue = cell1.getNumericCellValue();
+				result2 = new BigDecimal(cellValue.toString());
 			}
 		} else if (priority4.equalsIgnoreCase(LogisticPartner8)) {
 			CellReference cellReference = new CellReference("CL"
 					+ (row.getRowNum() + 1));
 			row = sheet.getRow(cellReference.getRow());
-			Cell e1 = row.getCell(cellReference.getCol());
-			int type = e1.getCellType();
+			Cell cell1 = row.getCell(cellReference.getCol());
+			int type = cell1.getCellType();
 			if (type == Cell.CELL_TYPE_NUMERIC) {
-				Double e1Val = e1.getNumericCellValue();
-				result2 = new BigDecimal(e1Val.toString());
+				Double cellValue = cell1.getNumericCellValue();
+				result2 = new BigDecimal(cellValue.toString());
 			}
 		} else if (priority4.equalsIgnoreCase(LogisticPartner9)) {
 			CellReference cellReference = new CellReference("CW"
 					+ (row.getRowNum() + 1));
 			row = sheet.getRow(cellReference.getRow());
-			Cell e1 = row.getCell(cellReference.getCol());
-			int type = e1.getCellType();
+			Cell cell1 = row.getCell(cellReference.getCol());
+			int type = cell1.getCellType();
 			if (type == Cell.CELL_TYPE_NUMERIC) {
-				Double e1Val = e1.getNumericCellValue();
-				result2 = new BigDecimal(e1Val.toString());
+				Double cellValue = cell1.getNumericCellValue();
+				result2 = new BigDecimal(cellValue.toString());
 			}
 		} else if (priority4.equalsIgnoreCase(LogisticPartner10)) {
 			CellReference cellReference = new CellReference("DH"
 					+ (row.getRowNum() + 1));
 			row = sheet.getRow(cellReference.getRow());
-			Cell e1 = row.getCell(cellReference.getCol());
-			int type = e1.getCellType();
+			Cell cell1 = row.getCell(cellReference.getCol());
+			int type = cell1.getCellType();
 			if (type == Cell.CELL_TYPE_NUMERIC) {
-				Double e1Val = e1.getNumericCellValue();
-				result2 = new BigDecimal(e1Val.toString());
+				Double cellValue = cell1.getNumericCellValue();
+				result2 = new BigDecimal(cellValue.toString());
 			}
 		}
 		return result2;
@@ -1756,14 +1756,14 @@ public class FenraVikUsingBufferDynamic {
 		// replaced by it.
 		CellReference cellReference = new CellReference(cellContent);
 		row = sheet.getRow(cellReference.getRow());
-		Cell e1 = row.getCell(cellReference.getCol());
+		Cell cell = row.getCell(cellReference.getCol());
 		// A missing or non-text cell leaves the result empty. Text with no known header is
 		// returned as is, with a comma added.
-		if (e1 != null) {
-			type = e1.getCellType();
+		if (cell != null) {
+			type = cell.getCellType();
 			switch (type) {
 			case Cell.CELL_TYPE_STRING:
-				lp = e1.getStringCellValue() + ",";
+				lp = cell.getStringCellValue() + ",";
 				// map the sheet's header text to the logistic partner name
 				if (lp.equalsIgnoreCase("BLUEDART PIN CODE DETAILS,")) {
 					lp = "BLUEDART,";
@@ -3213,7 +3213,7 @@ public class FenraVikUsingBufferDynamic {
 				// Otherwise the else at the end writes an empty field.
 				if (priority3.equalsIgnoreCase(logpartner) || priority4.equalsIgnoreCase(logpartner)) {
 					// A priority3 match is handled first. result1 is computed for priority3 and
-					// result2 for priority4, and both go to cODLimitLesser together with the
+					// result2 for priority4, and both go to codLimitLesser together with the
 					// matching LogisticPartner value. When only result1 is present, it is appended
 					// alone with a comma. When result1 is null, nothing is appended.
 					if(priority3 !=null && priority3.equalsIgnoreCase(logpartner)) {
@@ -3223,7 +3223,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if(result1 != null && result2 != null ) {
-								cODLimitLesser(result1,result2,LogisticPartner1,row,data);
+								codLimitLesser(result1,result2,LogisticPartner1,row,data);
 							}else if(result1!= null && result2== null) {
 								data.append(result1+",");
 							}
@@ -3231,7 +3231,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner2,row,data);
+								codLimitLesser(result1,result2,LogisticPartner2,row,data);
 							}else if(result1 != null && result2 == null) {
 								data.append(result1+",");
 							}
@@ -3239,7 +3239,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner3,row,data);
+								codLimitLesser(result1,result2,LogisticPartner3,row,data);
 							}else if(result1 != null && result2 == null) {
 								data.append(result1+",");
 							}
@@ -3247,7 +3247,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner4,row,data);
+								codLimitLesser(result1,result2,LogisticPartner4,row,data);
 							}else if(result1 != null && result2 == null) {
 								data.append(result1+",");
 							}
@@ -3255,7 +3255,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner5,row,data);
+								codLimitLesser(result1,result2,LogisticPartner5,row,data);
 							}else if(result1 != null && result2 == null) {
 								data.append(result1+",");
 							}
@@ -3266,37 +3266,37 @@ public class FenraVikUsingBufferDynamic {
 					// this block runs after the one above and data receives a second entry.
 					if(priority4 !=null && priority4.equalsIgnoreCase(logpartner)) {
 						// The branch is picked by matching priority3, not priority4, and that
-						// partner is what cODLimitGreater receives. Unlike the priority3 case,
+						// partner is what codLimitGreater receives. Unlike the priority3 case,
 						// nothing is appended when either result is null.
 						if(priority3.equalsIgnoreCase(LogisticPartner1)) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if(result1 != null && result2 != null ) {
-								cODLimitGreater(result1,result2,LogisticPartner1,row,data);
+								codLimitGreater(result1,result2,LogisticPartner1,row,data);
 							}
 						}else if(priority3.equalsIgnoreCase(LogisticPartner2)){
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitGreater(result1,result2,LogisticPartner2,row,data);
+								codLimitGreater(result1,result2,LogisticPartner2,row,data);
 							}
 						}else if(priority3.equalsIgnoreCase(LogisticPartner3)) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitGreater(result1,result2,LogisticPartner3,row,data);
+								codLimitGreater(result1,result2,LogisticPartner3,row,data);
 							}
 						}else if(priority3.equalsIgnoreCase(LogisticPartner4)) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitGreater(result1,result2,LogisticPartner4,row,data);
+								codLimitGreater(result1,result2,LogisticPartner4,row,data);
 							}
 						}else if(priority3.equalsIgnoreCase(LogisticPartner5)) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitGreater(result1,result2,LogisticPartner5,row,data);
+								codLimitGreater(result1,result2,LogisticPartner5,row,data);
 							}
 						}
 					}
@@ -3341,7 +3341,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if(result1 != null && result2 != null ) {
-								cODLimitLesser(result1,result2,LogisticPartner1,row,data);
+								codLimitLesser(result1,result2,LogisticPartner1,row,data);
 							}else if(result1!= null && result2== null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3350,7 +3350,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner2,row,data);
+								codLimitLesser(result1,result2,LogisticPartner2,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3359,7 +3359,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner3,row,data);
+								codLimitLesser(result1,result2,LogisticPartner3,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3368,7 +3368,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner4,row,data);
+								codLimitLesser(result1,result2,LogisticPartner4,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3377,7 +3377,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner5,row,data);
+								codLimitLesser(result1,result2,LogisticPartner5,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3460,7 +3460,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if(result1 != null && result2 != null ) {
-								cODLimitLesser(result1,result2,LogisticPartner1,row,data);
+								codLimitLesser(result1,result2,LogisticPartner1,row,data);
 							}else if(result1!= null && result2== null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3469,7 +3469,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner2,row,data);
+								codLimitLesser(result1,result2,LogisticPartner2,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3478,7 +3478,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner3,row,data);
+								codLimitLesser(result1,result2,LogisticPartner3,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3487,7 +3487,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner4,row,data);
+								codLimitLesser(result1,result2,LogisticPartner4,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3496,7 +3496,7 @@ public class FenraVikUsingBufferDynamic {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1,result2,LogisticPartner5,row,data);
+								codLimitLesser(result1,result2,LogisticPartner5,row,data);
 							}else if(result1 != null && result2 == null) {
 								result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 								data.append(result1+",");
@@ -3538,7 +3538,7 @@ public class FenraVikUsingBufferDynamic {
 			String priority3 = columnIndex3Result;
 			String priority4 = columnIndex4Result;
 			// This follows the same rule as the column-68 branch. A priority3 match uses
-			// cODLimitLesser and a priority4 match uses cODLimitGreater. Both run when both
+			// codLimitLesser and a priority4 match uses codLimitGreater. Both run when both
 			// priorities equal logpartner.
 			if (priority3.equalsIgnoreCase(logpartner) || priority4.equalsIgnoreCase(logpartner)) {
 				if(priority3 !=null && priority3.equalsIgnoreCase(logpartner)) {
@@ -3546,7 +3546,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if(result1 != null && result2 != null ) {
-							cODLimitLesser(result1,result2,LogisticPartner1,row,data);
+							codLimitLesser(result1,result2,LogisticPartner1,row,data);
 						}else if(result1!= null && result2== null) {
 							data.append(result1+",");
 						}
@@ -3554,7 +3554,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner2,row,data);
+							codLimitLesser(result1,result2,LogisticPartner2,row,data);
 						}else if(result1 != null && result2 == null) {
 							data.append(result1+",");
 						}
@@ -3562,7 +3562,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner3,row,data);
+							codLimitLesser(result1,result2,LogisticPartner3,row,data);
 						}else if(result1 != null && result2 == null) {
 							data.append(result1+",");
 						}
@@ -3570,7 +3570,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner4,row,data);
+							codLimitLesser(result1,result2,LogisticPartner4,row,data);
 						}else if(result1 != null && result2 == null) {
 							data.append(result1+",");
 						}
@@ -3578,7 +3578,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner5,row,data);
+							codLimitLesser(result1,result2,LogisticPartner5,row,data);
 						}else if(result1 != null && result2 == null) {
 							data.append(result1+",");
 						}
@@ -3590,31 +3590,31 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if(result1 != null && result2 != null ) {
-							cODLimitGreater(result1,result2,LogisticPartner1,row,data);
+							codLimitGreater(result1,result2,LogisticPartner1,row,data);
 						}
 					}else if(priority3.equalsIgnoreCase(LogisticPartner2)){
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitGreater(result1,result2,LogisticPartner2,row,data);
+							codLimitGreater(result1,result2,LogisticPartner2,row,data);
 						}
 					}else if(priority3.equalsIgnoreCase(LogisticPartner3)) {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitGreater(result1,result2,LogisticPartner3,row,data);
+							codLimitGreater(result1,result2,LogisticPartner3,row,data);
 						}
 					}else if(priority3.equalsIgnoreCase(LogisticPartner4)) {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitGreater(result1,result2,LogisticPartner4,row,data);
+							codLimitGreater(result1,result2,LogisticPartner4,row,data);
 						}
 					}else if(priority3.equalsIgnoreCase(LogisticPartner5)) {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitGreater(result1,result2,LogisticPartner5,row,data);
+							codLimitGreater(result1,result2,LogisticPartner5,row,data);
 						}
 					}
 				}
@@ -3658,7 +3658,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if(result1 != null && result2 != null ) {
-							cODLimitLesser(result1,result2,LogisticPartner1,row,data);
+							codLimitLesser(result1,result2,LogisticPartner1,row,data);
 						}else if(result1!= null && result2== null) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							data.append(result1+",");
@@ -3667,7 +3667,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner2,row,data);
+							codLimitLesser(result1,result2,LogisticPartner2,row,data);
 						}else if(result1 != null && result2 == null) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							data.append(result1+",");
@@ -3676,7 +3676,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner3,row,data);
+							codLimitLesser(result1,result2,LogisticPartner3,row,data);
 						}else if(result1 != null && result2 == null) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							data.append(result1+",");
@@ -3685,7 +3685,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner4,row,data);
+							codLimitLesser(result1,result2,LogisticPartner4,row,data);
 						}else if(result1 != null && result2 == null) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							data.append(result1+",");
@@ -3694,7 +3694,7 @@ public class FenraVikUsingBufferDynamic {
 						result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						result2 = column2ComparisonCODAir(priority4,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 						if (result1 != null && result2 != null) {
-							cODLimitLesser(result1,result2,LogisticPartner5,row,data);
+							codLimitLesser(result1,result2,LogisticPartner5,row,data);
 						}else if(result1 != null && result2 == null) {
 							result1 = column1ComparisonCODAir(priority3,row,LogisticPartner1,LogisticPartner2,LogisticPartner3,LogisticPartner4,LogisticPartner5);
 							data.append(result1+",");
@@ -4821,10 +4821,10 @@ public class FenraVikUsingBufferDynamic {
 										LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 										LogisticPartner10);
 								
-								// When both comparisons give a value, cODLimitLesser writes the
+								// When both comparisons give a value, codLimitLesser writes the
 								// field. Otherwise only the priority-1 value is used.
 								if (result1 != null && result2 != null) {
-									cODLimitLesser(result1, result2, LogisticPartner6, row, data5);
+									codLimitLesser(result1, result2, LogisticPartner6, row, data5);
 								} else if (result1 != null) {
 									data5.append(result1 + ",");
 								}
@@ -4838,7 +4838,7 @@ public class FenraVikUsingBufferDynamic {
 										LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 										LogisticPartner10);
 								if (result1 != null && result2 != null) {
-									cODLimitLesser(result1, result2, LogisticPartner7, row, data5);
+									codLimitLesser(result1, result2, LogisticPartner7, row, data5);
 								} else if (result1 != null) {
 									data5.append(result1 + ",");
 								}
@@ -4853,7 +4853,7 @@ public class FenraVikUsingBufferDynamic {
 										LogisticPartner10);
 
 								if (result1 != null && result2 != null) {
-									cODLimitLesser(result1, result2, LogisticPartner8, row, data5);
+									codLimitLesser(result1, result2, LogisticPartner8, row, data5);
 								} else if (result1 != null) {
 									data5.append(result1 + ",");
 								}
@@ -4867,7 +4867,7 @@ public class FenraVikUsingBufferDynamic {
 										LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 										LogisticPartner10);
 								if (result1 != null && result2 != null) {
-									cODLimitLesser(result1, result2, LogisticPartner9, row, data5);
+									codLimitLesser(result1, result2, LogisticPartner9, row, data5);
 								} else if (result1 != null) {
 									data5.append(result1 + ",");
 								}
@@ -4881,7 +4881,7 @@ public class FenraVikUsingBufferDynamic {
 										LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 										LogisticPartner10);
 								if (result1 != null && result2 != null) {
-									cODLimitLesser(result1, result2, LogisticPartner10, row, data5);
+									codLimitLesser(result1, result2, LogisticPartner10, row, data5);
 								} else if (result1 != null) {
 									data5.append(result1 + ",");
 								}
@@ -4902,7 +4902,7 @@ public class FenraVikUsingBufferDynamic {
 									LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 									LogisticPartner10);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1, result2, LogisticPartner6, row, data5);
+								codLimitLesser(result1, result2, LogisticPartner6, row, data5);
 							} else if (result2 != null) {
 								data5.append(result2 + ",");
 							}
@@ -4916,7 +4916,7 @@ public class FenraVikUsingBufferDynamic {
 									LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9,
 									LogisticPartner10);
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1, result2, LogisticPartner7, row, data5);
+								codLimitLesser(result1, result2, LogisticPartner7, row, data5);
 							} else if (result2 != null) {
 								data5.append(result2 + ",");
 							}
@@ -4931,7 +4931,7 @@ public class FenraVikUsingBufferDynamic {
 									LogisticPartner10);
 
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1, result2, LogisticPartner8, row, data5);
+								codLimitLesser(result1, result2, LogisticPartner8, row, data5);
 							} else if (result2 != null) {
 								data5.append(result2 + ",");
 							}
@@ -4946,7 +4946,7 @@ public class FenraVikUsingBufferDynamic {
 									LogisticPartner10);
 
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1, result2, LogisticPartner9, row, data5);
+								codLimitLesser(result1, result2, LogisticPartner9, row, data5);
 							} else if (result2 != null) {
 								data5.append(result2 + ",");
 							}
@@ -4962,7 +4962,7 @@ public class FenraVikUsingBufferDynamic {
 									LogisticPartner10);
 
 							if (result1 != null && result2 != null) {
-								cODLimitLesser(result1, result2, LogisticPartner10, row, data5);
+								codLimitLesser(result1, result2, LogisticPartner10, row, data5);
 							} else if (result2 != null) {
 								data5.append(result2 + ",");
 							}
@@ -6075,9 +6075,9 @@ public class FenraVikUsingBufferDynamic {
 					
 					if (result1 != null && result2 != null) { // both mode tds has COD limit
 						
-						// Both columns produced a limit, so cODLimitLesser decides what goes into
+						// Both columns produced a limit, so codLimitLesser decides what goes into
 						// data for this field.
-						cODLimitLesser(result1, result2, LogisticPartner6, row, data);
+						codLimitLesser(result1, result2, LogisticPartner6, row, data);
 					}
 					
 					else if (result1 != null && result2 == null) {// only one mode td is allowed for this LP
@@ -6091,7 +6091,7 @@ public class FenraVikUsingBufferDynamic {
 					result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 				
 					if (result1 != null && result2 != null) {
-						cODLimitLesser(result1, result2, LogisticPartner7, row, data);
+						codLimitLesser(result1, result2, LogisticPartner7, row, data);
 					} else if (result1 != null && result2 == null) {
 						data.append(result1 + ",");
 					}
@@ -6102,7 +6102,7 @@ public class FenraVikUsingBufferDynamic {
 					
 					if (result1 != null && result2 != null) {
 					
-						cODLimitLesser(result1, result2, LogisticPartner8, row, data);
+						codLimitLesser(result1, result2, LogisticPartner8, row, data);
 					} else if (result1 != null && result2 == null) {
 						
 						data.append(result1 + ",");
@@ -6114,7 +6114,7 @@ public class FenraVikUsingBufferDynamic {
 					
 					if (result1 != null && result2 != null) {
 						
-						cODLimitLesser(result1, result2, LogisticPartner9, row, data);
+						codLimitLesser(result1, result2, LogisticPartner9, row, data);
 					} else if (result1 != null && result2 == null) {
 						data.append(result1 + ",");
 					}
@@ -6125,7 +6125,7 @@ public class FenraVikUsingBufferDynamic {
 					
 					if (result1 != null && result2 != null) {
 						
-						cODLimitLesser(result1, result2, LogisticPartner10, row, data);
+						codLimitLesser(result1, result2, LogisticPartner10, row, data);
 					} 
 					
 					else if (result1 != null && result2 == null) {
@@ -6148,7 +6148,7 @@ public class FenraVikUsingBufferDynamic {
 				
 					if (result1 != null && result2 != null) { // both have the same logistic partner, so they can either have same or different COD limits
 					
-						cODLimitLesser(result1, result2, LogisticPartner6, row, data);
+						codLimitLesser(result1, result2, LogisticPartner6, row, data);
 					}
 					
 				} else if(priority1.equalsIgnoreCase(LogisticPartner7)){
@@ -6158,7 +6158,7 @@ public class FenraVikUsingBufferDynamic {
 				
 					if (result1 != null && result2 != null) { // both have the same logistic partner, so they can either have same or different COD limits
 					
-						cODLimitLesser(result1, result2, LogisticPartner7, row, data);
+						codLimitLesser(result1, result2, LogisticPartner7, row, data);
 					}
 					
 				} else if(priority1.equalsIgnoreCase(LogisticPartner8)){
@@ -6168,7 +6168,7 @@ public class FenraVikUsingBufferDynamic {
 				
 					if (result1 != null && result2 != null) { // both have the same logistic partner, so they can either have same or different COD limits
 					
-						cODLimitLesser(result1, result2, LogisticPartner8, row, data);
+						codLimitLesser(result1, result2, LogisticPartner8, row, data);
 					}
 					
 				}else if(priority1.equalsIgnoreCase(LogisticPartner9)){
@@ -6178,7 +6178,7 @@ public class FenraVikUsingBufferDynamic {
 				
 					if (result1 != null && result2 != null) { // both have the same logistic partner, so they can either have same or different COD limits
 					
-						cODLimitLesser(result1, result2, LogisticPartner9, row, data);
+						codLimitLesser(result1, result2, LogisticPartner9, row, data);
 					}
 					
 				} else if(priority1.equalsIgnoreCase(LogisticPartner10)){
@@ -6188,7 +6188,7 @@ public class FenraVikUsingBufferDynamic {
 				
 					if (result1 != null && result2 != null) { // both have the same logistic partner, so they can either have same or different COD limits
 					
-						cODLimitLesser(result1, result2, LogisticPartner10, row, data);
+						codLimitLesser(result1, result2, LogisticPartner10, row, data);
 					}
 				}
 				
@@ -6282,35 +6282,35 @@ public class FenraVikUsingBufferDynamic {
 							result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							
 							
-							// This layout uses cODLimitGreater, while the layout with both columns
-							// filled uses cODLimitLesser.
-							cODLimitGreater(result1, result2, LogisticPartner6, row, data);
+							// This layout uses codLimitGreater, while the layout with both columns
+							// filled uses codLimitLesser.
+							codLimitGreater(result1, result2, LogisticPartner6, row, data);
 						} else if(priority1.equalsIgnoreCase(LogisticPartner7)){
 
 							result1 = column1ComparisonCODSurface(priority, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							
 							
-							cODLimitGreater(result1, result2, LogisticPartner7, row, data);
+							codLimitGreater(result1, result2, LogisticPartner7, row, data);
 						} else if(priority1.equalsIgnoreCase(LogisticPartner8)){
 
 							result1 = column1ComparisonCODSurface(priority, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							
-							cODLimitGreater(result1, result2, LogisticPartner8, row, data);
+							codLimitGreater(result1, result2, LogisticPartner8, row, data);
 						}else if(priority1.equalsIgnoreCase(LogisticPartner9)){
 
 							result1 = column1ComparisonCODSurface(priority, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							
 							
-							cODLimitGreater(result1, result2, LogisticPartner9, row, data);
+							codLimitGreater(result1, result2, LogisticPartner9, row, data);
 						} else if(priority1.equalsIgnoreCase(LogisticPartner10)){
 
 							result1 = column1ComparisonCODSurface(priority, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							result2 = column2ComparisonCODSurface(priority1, row,LogisticPartner6,LogisticPartner7,LogisticPartner8,LogisticPartner9,LogisticPartner10);
 							
-							cODLimitGreater(result1, result2, LogisticPartner10, row, data);
+							codLimitGreater(result1, result2, LogisticPartner10, row, data);
 						}
 					}
 
@@ -6371,7 +6371,7 @@ public class FenraVikUsingBufferDynamic {
 /*
  * Appends the surface prepaid limit for the row to data4 and returns the cell's value followed by a comma.
  */
-public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTemp, String priority3, String priority4, String LogisticPartner6, String LogisticPartner7, String LogisticPartner8, String LogisticPartner9, String LogisticPartner10, Row row, Cell cell, StringBuffer data4, String colIndex69) {
+public static String surfaceAdjPrepaidlimitFinal(String logpartner, String priority3, String priority4, String LogisticPartner6, String LogisticPartner7, String LogisticPartner8, String LogisticPartner9, String LogisticPartner10, Row row, Cell cell, StringBuffer data4, String colIndex69) {
 	int carea = 0;
 	// Cleared on every call so a limit found for an earlier row is never appended for this one.
 	result1 = null;
@@ -6407,8 +6407,8 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 		}
 		
 		// This block and the priority4 block below are independent, so if both codes equal
-		// SurfaceAdjPrePaidLimitTemp, both append to the same record.
-		if (priority3.equalsIgnoreCase(SurfaceAdjPrePaidLimitTemp) && priority3 != null) {
+		// logpartner, both append to the same record.
+		if (priority3.equalsIgnoreCase(logpartner) && priority3 != null) {
 			if (priority3.equalsIgnoreCase(LogisticPartner6)) {
 				result1 = column1ComparisonPrepaidSurface(priority3, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
 				result2 = column2ComparisonPrepaidSurface(priority4, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
@@ -6457,7 +6457,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 
 		// Mirror of the priority3 block using the greater-limit rule; here a missing result1 with
 		// a present result2 writes result2.
-		if (priority4.equalsIgnoreCase(SurfaceAdjPrePaidLimitTemp) && priority4 != null) {
+		if (priority4.equalsIgnoreCase(logpartner) && priority4 != null) {
 			if (priority4.equalsIgnoreCase(LogisticPartner6)) {
 				result1 = column1ComparisonPrepaidSurface(priority3, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
 				result2 = column2ComparisonPrepaidSurface(priority4, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
@@ -6530,7 +6530,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 			colIndex69 = cell + ",";
 		}
 
-		if (priority3.equalsIgnoreCase(SurfaceAdjPrePaidLimitTemp) && priority3 != null) {
+		if (priority3.equalsIgnoreCase(logpartner) && priority3 != null) {
 			if (priority3.equalsIgnoreCase(LogisticPartner6)) {
 				result1 = column1ComparisonPrepaidSurface(priority3, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
 				// StringBuffer.append(Object) writes the text "null" when the lookup returned
@@ -6554,7 +6554,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 			}
 		}
 		
-		if (priority4 != null && priority4.equalsIgnoreCase(SurfaceAdjPrePaidLimitTemp)) {
+		if (priority4 != null && priority4.equalsIgnoreCase(logpartner)) {
 			if (priority4.equalsIgnoreCase(LogisticPartner6)) {
 				result1 = column1ComparisonPrepaidSurface(priority3, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
 				result2 = column2ComparisonPrepaidSurface(priority4, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
@@ -6606,7 +6606,7 @@ public static String surfaceAdjPrepaidlimitFinal(String SurfaceAdjPrePaidLimitTe
 			colIndex69 = cell + ",";
 		}
 		
-		if (priority4 != null && priority4.equalsIgnoreCase(SurfaceAdjPrePaidLimitTemp)) {
+		if (priority4 != null && priority4.equalsIgnoreCase(logpartner)) {
 			if (priority4.equalsIgnoreCase(LogisticPartner6)) {
 				result2 = column2ComparisonPrepaidSurface(priority4, row, LogisticPartner6, LogisticPartner7, LogisticPartner8, LogisticPartner9, LogisticPartner10);
 				data4.append(result2);
@@ -6669,8 +6669,8 @@ public static boolean isRowEmpty(Row row) {
 		int lastCell = row.getLastCellNum() + 1;
 
 		for (int i = 0; i < lastCell; i++) {
-			String v1 = getCellValue(row, i);
-			if (v1 != null && v1.length() > 0) {
+			String cellValue = getCellValue(row, i);
+			if (cellValue != null && cellValue.length() > 0) {
 				return false;
 			}
 		}
