@@ -159,19 +159,19 @@ public class FenraVikUsingBufferDynamic {
 			sheet.iterator();
 
 			// Add the header
-			data.append(FILE_HEADER.toString());
+			data.append(FILE_HEADER);
 			data.append("\n");	
 
 			long start_time = System.nanoTime();
 			System.out.println("mode"+DeliveryMode);
 			if(DeliveryMode.equalsIgnoreCase("HD"))
 			{
-				data.append(staticDataHD.toString());
+				data.append(staticDataHD);
 				data.append("\n");
 			}
 			else
 			{
-				data.append(staticDataED.toString());
+				data.append(staticDataED);
 				data.append("\n");
 			}
 
@@ -1728,13 +1728,13 @@ public class FenraVikUsingBufferDynamic {
 	// Column index of the first string cell whose trimmed text equals cellContent, or 0
 	public static int findRow(XSSFSheet sheet, String cellContent) {
 		Row row;
-		Iterator ri = sheet.iterator();
+		Iterator<Row> ri = sheet.iterator();
 		while (ri.hasNext()) {
-			row = (Row) ri.next();
+			row = ri.next();
 			Cell cell;
-			Iterator ci = row.iterator();
+			Iterator<Cell> ci = row.iterator();
 			while (ci.hasNext()) {
-				cell = (Cell) ci.next();
+				cell = ci.next();
 				if (cell.getCellType() == Cell.CELL_TYPE_STRING
 						&& cell.getRichStringCellValue().getString().trim()
 								.equals(cellContent)) {
@@ -2173,10 +2173,10 @@ public class FenraVikUsingBufferDynamic {
                             // becomes "3.7," then 3.7 then 3, and 5.0 becomes 5. intValue()
                             // truncates toward zero and clamps values beyond the int range to
                             // Integer.MAX_VALUE or MIN_VALUE.
-                            colIndex19 = String.valueOf(cell.getNumericCellValue()) + ",";
+                            colIndex19 = cell.getNumericCellValue() + ",";
                             final Double dou2 = Double.valueOf(colIndex19.substring(0, colIndex19.length() - 1));
                             tatCod = dou2.intValue();
-                            data.append(String.valueOf(tatCod) + ",");
+                            data.append(tatCod + ",");
                             break;
                         case Cell.CELL_TYPE_STRING:
                             
@@ -2204,10 +2204,10 @@ public class FenraVikUsingBufferDynamic {
                 else {
                     switch (cell.getCellType()) {
                         case Cell.CELL_TYPE_NUMERIC:{
-                            colIndex19 = String.valueOf(cell.getNumericCellValue())+ ",";
+                            colIndex19 = cell.getNumericCellValue()+ ",";
                             final Double dou2 = Double.valueOf(colIndex19.substring(0, colIndex19.length() - 1));
                             tatCod = dou2.intValue();
-                            data.append(String.valueOf(tatCod) + ",");
+                            data.append(tatCod + ",");
                             
                             
                             break;
@@ -2246,10 +2246,10 @@ public class FenraVikUsingBufferDynamic {
                 // Reached when any lookup result is null. POI's getNumericCellValue() returns 0
                 // for a blank cell but throws IllegalStateException for a text cell, so this path
                 // expects numeric or blank input.
-                colIndex19 = String.valueOf(cell.getNumericCellValue()) + ",";
+                colIndex19 = cell.getNumericCellValue() + ",";
                 final Double dou2 = Double.valueOf(colIndex19.substring(0, colIndex19.length() - 1));
                 tatCod = dou2.intValue();
-                data.append(String.valueOf(tatCod) + ",");
+                data.append(tatCod + ",");
             }
         }
 	/**
@@ -2338,7 +2338,7 @@ public class FenraVikUsingBufferDynamic {
                             break;
                         }
                         case Cell.CELL_TYPE_STRING:{
-                            colIndex21 = String.valueOf(cell.getStringCellValue()) + ",";
+                            colIndex21 = cell.getStringCellValue() + ",";
                             if (colIndex21.equalsIgnoreCase("YES,")) {
                                 colIndex21 = "Y,";
                                 data.append(colIndex21);
@@ -2476,7 +2476,7 @@ public class FenraVikUsingBufferDynamic {
                                         }
                                         case Cell.CELL_TYPE_STRING:{
                                             
-                                            colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+                                            colIndex22 = cell.getStringCellValue() + ",";
                                             // Unless logpartner matches one of the two lookup
                                             // results, yes/no maps to Y/N and anything else maps
                                             // to an empty flag.
@@ -2678,7 +2678,7 @@ public class FenraVikUsingBufferDynamic {
                                         }
                                         case Cell.CELL_TYPE_STRING:{
                                             
-                                            colIndex22 = String.valueOf(cell.getStringCellValue()) + ",";
+                                            colIndex22 = cell.getStringCellValue() + ",";
                                             // As with column 66, logpartner requires YES. Other
                                             // values are reported but still mapped.
                                             if(!columnIndex3Result.equalsIgnoreCase(logpartner) && !columnIndex4Result.equalsIgnoreCase(logpartner)) {
@@ -3183,7 +3183,7 @@ public class FenraVikUsingBufferDynamic {
 				// nothing.
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+					colIndex24= cell.getNumericCellValue()+",";
 					break;
 				case Cell.CELL_TYPE_STRING:
 					writer.write("Row "+(row.getRowNum()+1)+" - "+codlogpartner+" "+modetype+" - cod limit - is mandatory"+"\r\n");
@@ -3313,7 +3313,7 @@ public class FenraVikUsingBufferDynamic {
 				{
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+					colIndex24= cell.getNumericCellValue()+",";
 					break;
 				case Cell.CELL_TYPE_STRING:
 					writer.write("Row "+(row.getRowNum()+1)+" - "+codlogpartner+" "+modetype+" - cod limit - is mandatory"+"\r\n");
@@ -3432,7 +3432,7 @@ public class FenraVikUsingBufferDynamic {
 				{
 				switch (cell.getCellType()) {
 				case Cell.CELL_TYPE_NUMERIC:
-					colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+					colIndex24= cell.getNumericCellValue()+",";
 					break;
 				case Cell.CELL_TYPE_STRING:
 					writer.write("Row "+(row.getRowNum()+1)+" - "+codlogpartner+" "+modetype+" - cod limit - is mandatory"+"\r\n");
@@ -3517,7 +3517,7 @@ public class FenraVikUsingBufferDynamic {
 			{
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_NUMERIC:
-				colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+				colIndex24= cell.getNumericCellValue()+",";
 				break;
 			case Cell.CELL_TYPE_STRING:
 				writer.write("Row "+(row.getRowNum()+1)+" - "+codlogpartner+" "+modetype+" - cod limit - is mandatory"+"\r\n");
@@ -3630,7 +3630,7 @@ public class FenraVikUsingBufferDynamic {
 			{
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_NUMERIC:
-				colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+				colIndex24= cell.getNumericCellValue()+",";
 				break;
 			case Cell.CELL_TYPE_STRING:
 				writer.write("Row "+(row.getRowNum()+1)+" - "+codlogpartner+" "+modetype+" - cod limit - is mandatory"+"\r\n");
@@ -3712,7 +3712,7 @@ public class FenraVikUsingBufferDynamic {
 			{
 			switch (cell.getCellType()) {
 			case Cell.CELL_TYPE_NUMERIC:
-				colIndex24= String.valueOf(cell.getNumericCellValue())+",";
+				colIndex24= cell.getNumericCellValue()+",";
 				// This console trace is printed only in this branch.
 				System.out.println("column24 mandatory condition"+colIndex24);
 				break;
@@ -5305,7 +5305,7 @@ public class FenraVikUsingBufferDynamic {
 			// The double becomes text with a trailing comma and is parsed back without it. So
 			// 560001.0 becomes "560001.0," and then 560001. intValue drops any fraction, so
 			// 560001.7 is kept as 560001.
-			pincodeText = String.valueOf(cell.getNumericCellValue()) + ",";
+			pincodeText = cell.getNumericCellValue() + ",";
 			// Final Pincode value is here
 			Double pincodeDouble = Double.valueOf(pincodeText.substring(0, pincodeText.length() - 1));
 			pincode = pincodeDouble.intValue();
@@ -5330,7 +5330,7 @@ public class FenraVikUsingBufferDynamic {
 
 			boolean booleanValue = cell.getBooleanCellValue();
 
-			String booleanText = String.valueOf(booleanValue) + ",";
+			String booleanText = booleanValue + ",";
 
 			data.append(booleanText);
 			break;
@@ -5359,7 +5359,7 @@ public class FenraVikUsingBufferDynamic {
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 
-			priority1AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+			priority1AirPrepaidValue = cell.getStringCellValue() + ",";
 
 			// The compared text carries the appended comma, so a partner matches only if the
 			// LogisticPartner strings also end in a comma.
@@ -5399,7 +5399,7 @@ public class FenraVikUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_STRING:
 
-				priority1AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+				priority1AirPrepaidValue = cell.getStringCellValue() + ",";
 
 				// A cached text result of zero or one character skips the name check, because the
 				// length must exceed 2. For example, "" becomes "," with length 1.
@@ -5436,7 +5436,7 @@ public class FenraVikUsingBufferDynamic {
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 
-			priority2AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+			priority2AirPrepaidValue = cell.getStringCellValue() + ",";
 
 			if (!priority2AirPrepaidValue.equalsIgnoreCase(LogisticPartner1)
 					&& !priority2AirPrepaidValue.equalsIgnoreCase(LogisticPartner2)
@@ -5475,7 +5475,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
+			String booleanText = cell.getBooleanCellValue() + ",";
 
 			data.append(booleanText);
 			break;
@@ -5483,7 +5483,7 @@ public class FenraVikUsingBufferDynamic {
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_STRING:
 
-				priority2AirPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+				priority2AirPrepaidValue = cell.getStringCellValue() + ",";
 
 				if (!priority2AirPrepaidValue.equalsIgnoreCase(LogisticPartner1)
 						&& !priority2AirPrepaidValue.equalsIgnoreCase(LogisticPartner2)
@@ -5535,7 +5535,7 @@ public class FenraVikUsingBufferDynamic {
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 
-			priority1AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
+			priority1AirCodValue = cell.getStringCellValue() + ",";
 
 			if (!priority1AirCodValue.equalsIgnoreCase(LogisticPartner1)
 					&& !priority1AirCodValue.equalsIgnoreCase(LogisticPartner2)
@@ -5558,7 +5558,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
+			String booleanText = cell.getBooleanCellValue() + ",";
 
 			data.append(booleanText);
 			break;
@@ -5566,7 +5566,7 @@ public class FenraVikUsingBufferDynamic {
 			switch (cell.getCachedFormulaResultType()) {
 			case Cell.CELL_TYPE_STRING:
 
-				priority1AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
+				priority1AirCodValue = cell.getStringCellValue() + ",";
 
 				if (!priority1AirCodValue.equalsIgnoreCase(LogisticPartner1)
 						&& !priority1AirCodValue.equalsIgnoreCase(LogisticPartner2)
@@ -5613,7 +5613,7 @@ public class FenraVikUsingBufferDynamic {
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 
-			priority2AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
+			priority2AirCodValue = cell.getStringCellValue() + ",";
 
 			if (!priority2AirCodValue.equalsIgnoreCase(LogisticPartner1)
 					&& !priority2AirCodValue.equalsIgnoreCase(LogisticPartner2)
@@ -5651,7 +5651,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
+			String booleanText = cell.getBooleanCellValue() + ",";
 
 			data.append(booleanText);
 			break;
@@ -5663,7 +5663,7 @@ public class FenraVikUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_STRING:
 
-				priority2AirCodValue = String.valueOf(cell.getStringCellValue()) + ",";
+				priority2AirCodValue = cell.getStringCellValue() + ",";
 
 				if (!priority2AirCodValue.equalsIgnoreCase(LogisticPartner1)
 						&& !priority2AirCodValue.equalsIgnoreCase(LogisticPartner2)
@@ -5723,7 +5723,7 @@ public class FenraVikUsingBufferDynamic {
 		switch (cell.getCellType()) {
 		case Cell.CELL_TYPE_STRING:
 
-			priority1SurPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+			priority1SurPrepaidValue = cell.getStringCellValue() + ",";
 			if (!priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner1)
 					&& !priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner2)
 					&& !priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner3)
@@ -5744,7 +5744,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = String.valueOf(cell.getBooleanCellValue()) + ",";
+			String booleanText = cell.getBooleanCellValue() + ",";
 
 			data.append(booleanText);
 			break;
@@ -5755,7 +5755,7 @@ public class FenraVikUsingBufferDynamic {
 				break;
 			case Cell.CELL_TYPE_STRING:
 
-				priority1SurPrepaidValue = String.valueOf(cell.getStringCellValue()) + ",";
+				priority1SurPrepaidValue = cell.getStringCellValue() + ",";
 				if (!priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner1)
 						&& !priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner2)
 						&& !priority1SurPrepaidValue.equalsIgnoreCase(LogisticPartner3)
@@ -6030,7 +6030,7 @@ public class FenraVikUsingBufferDynamic {
 			// Only a numeric cell is taken as a COD limit. Text, blank and boolean cells log the
 			// field as mandatory. Formula and error cells log nothing.
 			case Cell.CELL_TYPE_NUMERIC:
-				colIndex = String.valueOf(cell.getNumericCellValue())
+				colIndex = cell.getNumericCellValue()
 						+ ",";
 				
 				break;
@@ -6207,7 +6207,7 @@ public class FenraVikUsingBufferDynamic {
 					
 					switch (cell.getCellType()) {
 					case Cell.CELL_TYPE_NUMERIC:
-						colIndex = String.valueOf(cell.getNumericCellValue())
+						colIndex = cell.getNumericCellValue()
 								+ ",";
 						
 						break;
