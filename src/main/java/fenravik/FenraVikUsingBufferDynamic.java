@@ -111,17 +111,13 @@ public class FenraVikUsingBufferDynamic {
 				colIndex100=null,colIndex101=null,colIndex102=null,colIndex106=null,colIndex107=null,colIndex108=null,
 				colIndex109=null,colIndex110=null,colIndex111=null,colIndex112=null,colIndex113=null,colIndex117=null,colIndex118=null,colIndex119=null,colIndex120=null;
 		// pincode is set at column 0 and read by the carea calls of the same row.
-		int pincode = 0,tatPrepaid=0,tatCod=0;
+		int pincode = 0;
 		String LogisticPartner1=null,LogisticPartner2=null,LogisticPartner3=null,LogisticPartner4=null,LogisticPartner5=null,LogisticPartner6=null,
 				LogisticPartner7=null,LogisticPartner8=null,LogisticPartner9=null,LogisticPartner10 = null;
 		int surfaceModestartingIndex = 0;
 		int surfaceModeLastIndex = 0;
 		String city = null;
 		String state=null;
-		int rowNumber = 0;
-		boolean columnIndex1DataNotFound = false,columnIndex3DataNotFound=false,
-				columnIndex5DataNotFound=false,columnIndex7DataNotFound=false;
-		boolean bothPrioritiesSame = false;
 		Properties prop = new Properties();
 		InputStream input = null;
 
@@ -147,7 +143,6 @@ public class FenraVikUsingBufferDynamic {
 			// file empty rather than holding the previous run's data.
 			FileOutputStream fos = new FileOutputStream(outputFile);
 			XSSFWorkbook wBook = new XSSFWorkbook(new FileInputStream(inputFile));   
-			wBook.getNumberOfSheets();
 			sheet = wBook.getSheetAt(0);
 			int rowcount = determineRowCount(sheet);
 			// This must equal 66, the column where the SUR branches begin in the dispatch below,
@@ -156,7 +151,6 @@ public class FenraVikUsingBufferDynamic {
 			input = new FileInputStream(propertiesPath);
 			prop.load(input);
 			input.close();
-			sheet.iterator();
 
 			// Add the header
 			data.append(FILE_HEADER);
@@ -175,7 +169,6 @@ public class FenraVikUsingBufferDynamic {
 				data.append("\n");
 			}
 
-			sheet.getLastRowNum();
 			//+++++++++++++++++Getting Logistic Partners+++++++++++++++++++++++++++++++
 			for (Row row : sheet) {	
 				// getLastCellNum is one past the last cell index, so 121 means row index 3 spans
@@ -183,7 +176,6 @@ public class FenraVikUsingBufferDynamic {
 				// findRow together gate all row output. A sheet that fails either check still runs
 				// through the loops but produces only the header, BOF and EOF lines.
 				surfaceModeLastIndex = sheet.getRow(3).getLastCellNum();
-				rowNumber = row.getRowNum();
 				// Row indexes are zero-based, so rows 0 to 2 are skipped and index 3 is the first
 				// row processed. Messages add 1 so they match the row numbers shown in the
 				// spreadsheet. rowcount from determineRowCount is an inclusive upper bound.
@@ -307,8 +299,7 @@ public class FenraVikUsingBufferDynamic {
 								{
 									state = cell.getStringCellValue();
 
-									String state1= state.toLowerCase();
-									String result = prop.getProperty(state1);
+									String result = prop.getProperty(state.toLowerCase());
 									if (result == null) 
 									{
 										writer.write("Row "+(row.getRowNum() +1)+" "+state+" - state name is incorrect"+"\r\n");
@@ -349,8 +340,7 @@ public class FenraVikUsingBufferDynamic {
 							}
 							else if(cell.getColumnIndex() >= 14 && cell.getColumnIndex() <= 17)
 							{
-								String colIndex = null;
-								writeData1(colIndex,data,cell);
+								writeData1(null,data,cell);
 							}
 							else if(cell.getColumnIndex() == 18)
 							{
@@ -400,13 +390,12 @@ public class FenraVikUsingBufferDynamic {
 							else if(cell.getColumnIndex() >= 26 && cell.getColumnIndex() <=28){
 								// 26 is the first of the three carea columns. The same call runs
 								// once for each of columns 26, 27 and 28 with this start index.
-								int index = 26;
 								// When neither adjusted limit from columns 24 and 25 is set, a
 								// bare comma is passed for each.
 								if(colIndex25==null && colIndex24 ==null){
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner2,colIndex22,colIndex23,",",",",cell,data1);
+									careafinal(26,"AIR",DeliveryMode,pincode,LogisticPartner2,colIndex22,colIndex23,",",",",cell,data1);
 								}else{
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner2,colIndex22,colIndex23,colIndex24,colIndex25,cell,data1);
+									careafinal(26,"AIR",DeliveryMode,pincode,LogisticPartner2,colIndex22,colIndex23,colIndex24,colIndex25,cell,data1);
 								}
 							}
 							else if(cell.getColumnIndex() == 29)
@@ -457,11 +446,10 @@ public class FenraVikUsingBufferDynamic {
 							}
 
 							else if(cell.getColumnIndex() >= 37 && cell.getColumnIndex() <=39){
-								int index = 37;
 								if(colIndex35==null && colIndex36 ==null){
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,",",",",cell,data2);
+									careafinal(37,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,",",",",cell,data2);
 								}else{
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,colIndex35,colIndex36,cell,data2);
+									careafinal(37,"AIR",DeliveryMode,pincode,LogisticPartner3,colIndex33,colIndex34,colIndex35,colIndex36,cell,data2);
 								}
 							}
 
@@ -514,11 +502,10 @@ public class FenraVikUsingBufferDynamic {
 
 
 							else if(cell.getColumnIndex() >= 48 && cell.getColumnIndex() <=50){
-								int index = 48;
 								if(colIndex46==null && colIndex47 ==null){
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner4,colIndex44,colIndex45,",",",",cell,data3);
+									careafinal(48,"AIR",DeliveryMode,pincode,LogisticPartner4,colIndex44,colIndex45,",",",",cell,data3);
 								}else{
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner4,colIndex44,colIndex45,colIndex46,colIndex47,cell,data3);
+									careafinal(48,"AIR",DeliveryMode,pincode,LogisticPartner4,colIndex44,colIndex45,colIndex46,colIndex47,cell,data3);
 								}
 							}
 
@@ -571,11 +558,10 @@ public class FenraVikUsingBufferDynamic {
 
 
 							else if(cell.getColumnIndex() >= 59 && cell.getColumnIndex() <=61){
-								int index = 59;
 								if(colIndex57==null && colIndex58 ==null){
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner5,colIndex55,colIndex56,",",",",cell,data4);
+									careafinal(59,"AIR",DeliveryMode,pincode,LogisticPartner5,colIndex55,colIndex56,",",",",cell,data4);
 								}else{
-									careafinal(index,"AIR",DeliveryMode,pincode,LogisticPartner5,colIndex55,colIndex56,colIndex57,colIndex58,cell,data4);
+									careafinal(59,"AIR",DeliveryMode,pincode,LogisticPartner5,colIndex55,colIndex56,colIndex57,colIndex58,cell,data4);
 								}
 							}
 
@@ -631,11 +617,10 @@ public class FenraVikUsingBufferDynamic {
 
 
 							else if(cell.getColumnIndex() >= 70 && cell.getColumnIndex() <=72){
-								int index = 70;
 								if(colIndex68==null && colIndex69 ==null){
-									careafinal(index,"SUR",DeliveryMode,pincode,LogisticPartner6,colIndex66,colIndex67,",",",",cell,data5);
+									careafinal(70,"SUR",DeliveryMode,pincode,LogisticPartner6,colIndex66,colIndex67,",",",",cell,data5);
 								}else{
-									careafinal(index,"SUR",DeliveryMode,pincode,LogisticPartner6,colIndex66,colIndex67,colIndex68,colIndex69,cell,data5);
+									careafinal(70,"SUR",DeliveryMode,pincode,LogisticPartner6,colIndex66,colIndex67,colIndex68,colIndex69,cell,data5);
 								}
 							}
 
@@ -962,15 +947,12 @@ public class FenraVikUsingBufferDynamic {
 		if(args.length > 1) outputFile=new File(args[1]);
 		if(args.length > 2) validationFile=new File(args[2]);
 		
-		FenraVikUsingBufferDynamic xlsxUsingBuffer=new FenraVikUsingBufferDynamic();
 		// A relative path, resolved against the JVM working directory, so the program must be
 		// started from the folder that holds "resource".
 		File file = new File("resource/stateCodes.properties");
-		String propertiesPath=file.getAbsolutePath();
-		setPropertiesPath(propertiesPath);
+		setPropertiesPath(file.getAbsolutePath());
 		String deliverMode=args.length > 3 ? args[3] : "HD";
-		String fileName=inputFile.toString().substring(inputFile.toString().lastIndexOf("/")+1, inputFile.toString().length());
-		xlsxUsingBuffer.xlsx(deliverMode, inputFile, outputFile, validationFile,args.length > 4 ? args[4] : "filename/dfhghgh34334 gh");
+		xlsx(deliverMode, inputFile, outputFile, validationFile,args.length > 4 ? args[4] : "filename/dfhghgh34334 gh");
 	}
 	
 	/**
