@@ -1819,9 +1819,7 @@ public class FenraVikUsingBufferDynamic {
 
 				case Cell.CELL_TYPE_STRING:
 					colIndex11 = cell.getStringCellValue() + ",";
-					String priority1 = columnIndex3Result;
-					String priority2 = columnIndex4Result;
-					if (priority1.equalsIgnoreCase(LogisticPartner1)) {
+					if (columnIndex3Result.equalsIgnoreCase(LogisticPartner1)) {
 						// For a first-priority partner only YES is accepted: any other text, NO
 						// included, is reported and nothing is appended to data.
 						if (!colIndex11.equalsIgnoreCase("YES,")) {
@@ -1845,7 +1843,7 @@ public class FenraVikUsingBufferDynamic {
 						else {
 							data.append(",");
 						}
-					} else if (priority2.equalsIgnoreCase(LogisticPartner1)) {
+					} else if (columnIndex4Result.equalsIgnoreCase(LogisticPartner1)) {
 						// Unlike the first-priority branch, this check stands alone, so a NO is
 						// reported here and is still written as N by the chain below.
 						if (!colIndex11.equalsIgnoreCase("YES,")) {
@@ -1891,10 +1889,8 @@ public class FenraVikUsingBufferDynamic {
 			// Reached when either priority result is null; the cell must be text or blank, since
 			// reading text from a numeric cell throws in POI. A blank reads as "".
 			colIndex11 = cell.getStringCellValue() + ",";
-			String priority1 = columnIndex3Result;
-			String priority2 = columnIndex4Result;
-			if (priority1 != null && priority2 != null) {
-				if (priority1.equalsIgnoreCase(LogisticPartner1)) {
+			if (columnIndex3Result != null && columnIndex4Result != null) {
+				if (columnIndex3Result.equalsIgnoreCase(LogisticPartner1)) {
 					if (!colIndex11.equalsIgnoreCase("YES,")) {
 						writer.write("Row " + (row.getRowNum() + 1) + " - "
 								+ LogisticPartner1 + " " + modetype
@@ -2843,11 +2839,9 @@ public class FenraVikUsingBufferDynamic {
                             break;
                         case Cell.CELL_TYPE_NUMERIC:
                             colIndex23 = cell.getNumericCellValue() + ",";
-                            String priority1 = priority1Value;
-                            String priority2 = priority2Value;
-                            if (priority1.equalsIgnoreCase(targetPartner))
+                            if (priority1Value.equalsIgnoreCase(targetPartner))
                                 data.append("P001,");
-                            else if (priority2.equalsIgnoreCase(targetPartner))
+                            else if (priority2Value.equalsIgnoreCase(targetPartner))
                                 data.append("P002,");
                             else
                                 data.append(",");
@@ -2870,16 +2864,14 @@ public class FenraVikUsingBufferDynamic {
                     // Double string form: a cell holding 500 gives "500.0,". The value is
                     // returned, not appended to data.
                     colIndex23 = numericCellText(cell) + ",";
-                    String priority1 = priority1Value;
-                    String priority2 = priority2Value;
                     // The priority code is appended only when both priorities are present.
                     // Otherwise data gets nothing for this cell.
-                    if (priority1 != null && priority2 != null) {
+                    if (priority1Value != null && priority2Value != null) {
                         // Priority 1 is tested first, so when both values equal targetPartner
                         // (ignoring case) the code is P001. No match appends an empty field.
-                        if (priority1.equalsIgnoreCase(targetPartner))
+                        if (priority1Value.equalsIgnoreCase(targetPartner))
                             data.append("P001,");
-                        else if (priority2.equalsIgnoreCase(targetPartner))
+                        else if (priority2Value.equalsIgnoreCase(targetPartner))
                             data.append("P002,");
                         else
                             data.append(",");
@@ -2896,13 +2888,11 @@ public class FenraVikUsingBufferDynamic {
                         // Only numeric cells replace the returned value. Every other type returns
                         // colIndex23 as passed in.
                         colIndex23 = cell.getNumericCellValue() + ",";
-                        String priority1 = priority1Value;
-                        String priority2 = priority2Value;
                         // Both priority values must be non-null on this path, since
                         // equalsIgnoreCase is called on each without a check.
-                        if (priority1.equalsIgnoreCase(targetPartner))
+                        if (priority1Value.equalsIgnoreCase(targetPartner))
                             data.append("P001,");
-                        else if (priority2.equalsIgnoreCase(targetPartner))
+                        else if (priority2Value.equalsIgnoreCase(targetPartner))
                             data.append("P002,");
                         else
                             data.append(",");
@@ -2931,22 +2921,20 @@ public class FenraVikUsingBufferDynamic {
                 // Reached when column 5 or 6 is null or empty. The cell is read as a number, or
                 // as text when it holds none.
                 colIndex23 = numericCellText(cell) + ",";
-                String priority1 = priority1Value;
-                String priority2 = priority2Value;
-                if (priority1 != null && priority2 != null) {
-                    if (priority1.equalsIgnoreCase(targetPartner))
+                if (priority1Value != null && priority2Value != null) {
+                    if (priority1Value.equalsIgnoreCase(targetPartner))
                         data.append("P001,");
-                    else if (priority2.equalsIgnoreCase(targetPartner))
+                    else if (priority2Value.equalsIgnoreCase(targetPartner))
                         data.append("P002,");
                     else
                         data.append(",");
-                } else if (priority1 != null) {
-                    // Here priority2 is null, so only P001 or an empty field can result. When
-                    // priority1 is also null, nothing is appended.
-                    if (priority1.equalsIgnoreCase(targetPartner))
+                } else if (priority1Value != null) {
+                    // Here priority2Value is null, so only P001 or an empty field can result.
+                    // When priority1Value is also null, nothing is appended.
+                    if (priority1Value.equalsIgnoreCase(targetPartner))
                         data.append("P001,");
-                    else if (priority2 != null
-                        && priority2.equalsIgnoreCase(targetPartner))
+                    else if (priority2Value != null
+                        && priority2Value.equalsIgnoreCase(targetPartner))
                         data.append("P002,");
                     else
                         data.append(",");
@@ -2959,11 +2947,9 @@ public class FenraVikUsingBufferDynamic {
                     break;
                 case Cell.CELL_TYPE_NUMERIC:
                     colIndex23 = cell.getNumericCellValue() + ",";
-                    String priority1 = priority1Value;
-                    String priority2 = priority2Value;
-                    if (priority1.equalsIgnoreCase(targetPartner))
+                    if (priority1Value.equalsIgnoreCase(targetPartner))
                         data.append("P001,");
-                    else if (priority2.equalsIgnoreCase(targetPartner))
+                    else if (priority2Value.equalsIgnoreCase(targetPartner))
                         data.append("P002,");
                     else
                         data.append(",");
@@ -2999,11 +2985,9 @@ public class FenraVikUsingBufferDynamic {
                         break;
                     case Cell.CELL_TYPE_NUMERIC:
                         colIndex23 = cell.getNumericCellValue() + ",";
-                        String priority1 = priority1Value;
-                        String priority2 = priority2Value;
-                        if (priority1.equalsIgnoreCase(targetPartner))
+                        if (priority1Value.equalsIgnoreCase(targetPartner))
                             data.append("P001,");
-                        else if (priority2.equalsIgnoreCase(targetPartner))
+                        else if (priority2Value.equalsIgnoreCase(targetPartner))
                             data.append("P002,");
                         else
                             data.append(",");
@@ -3025,12 +3009,10 @@ public class FenraVikUsingBufferDynamic {
 
                 // As for column 67, the cell is read as a number, or as text when it holds none.
                 colIndex23 = numericCellText(cell) + ",";
-                String priority1 = priority1Value;
-                String priority2 = priority2Value;
-                if (priority1 != null && priority2 != null) {
-                    if (priority1.equalsIgnoreCase(targetPartner))
+                if (priority1Value != null && priority2Value != null) {
+                    if (priority1Value.equalsIgnoreCase(targetPartner))
                         data.append("P001,");
-                    else if (priority2.equalsIgnoreCase(targetPartner))
+                    else if (priority2Value.equalsIgnoreCase(targetPartner))
                         data.append("P002,");
                     else
                         data.append(",");
@@ -3046,11 +3028,9 @@ public class FenraVikUsingBufferDynamic {
                     break;
                 case Cell.CELL_TYPE_NUMERIC:
                     colIndex23 = cell.getNumericCellValue() + ",";
-                    String priority1 = priority1Value;
-                    String priority2 = priority2Value;
-                    if (priority1.equalsIgnoreCase(targetPartner))
+                    if (priority1Value.equalsIgnoreCase(targetPartner))
                         data.append("P001,");
-                    else if (priority2.equalsIgnoreCase(targetPartner))
+                    else if (priority2Value.equalsIgnoreCase(targetPartner))
                         data.append("P002,");
                     else
                         data.append(",");
@@ -3076,22 +3056,20 @@ public class FenraVikUsingBufferDynamic {
             // Reached when a priority value is null or empty. The cell's number, or its text when
             // it holds none, is always returned from this path.
             colIndex23 = numericCellText(cell) + ",";
-            String priority1 = priority1Value;
-            String priority2 = priority2Value;
-            if (priority1 != null && priority2 != null) {
-                if (priority1.equalsIgnoreCase(targetPartner))
+            if (priority1Value != null && priority2Value != null) {
+                if (priority1Value.equalsIgnoreCase(targetPartner))
                     data.append("P001,");
-                else if (priority2.equalsIgnoreCase(targetPartner))
+                else if (priority2Value.equalsIgnoreCase(targetPartner))
                     data.append("P002,");
                 else
                     data.append(",");
-            } else if (priority1 != null) {
-                // The priority2 check is null-safe here, so a lone priority1 still yields P001 or
-                // an empty field.
-                if (priority1.equalsIgnoreCase(targetPartner))
+            } else if (priority1Value != null) {
+                // The priority2Value check is null-safe here, so a lone priority1Value still
+                // yields P001 or an empty field.
+                if (priority1Value.equalsIgnoreCase(targetPartner))
                     data.append("P001,");
-                else if (priority2 != null
-                    && priority2.equalsIgnoreCase(targetPartner))
+                else if (priority2Value != null
+                    && priority2Value.equalsIgnoreCase(targetPartner))
                     data.append("P002,");
                 else
                     data.append(",");
@@ -3104,14 +3082,12 @@ public class FenraVikUsingBufferDynamic {
                 break;
             case Cell.CELL_TYPE_NUMERIC:
                 colIndex23 = cell.getNumericCellValue() + ",";
-                String priority1 = priority1Value;
-                String priority2 = priority2Value;
-                // This is the only switch that guards priority2 against null. Priority1 must still
-                // be non-null.
-                if (priority1.equalsIgnoreCase(targetPartner))
+                // This is the only switch that guards priority2Value against null.
+                // priority1Value must still be non-null.
+                if (priority1Value.equalsIgnoreCase(targetPartner))
                     data.append("P001,");
-                else if (priority2 != null
-                    && priority2.equalsIgnoreCase(targetPartner))
+                else if (priority2Value != null
+                    && priority2Value.equalsIgnoreCase(targetPartner))
                     data.append("P002,");
                 else
                     data.append(",");
@@ -4197,8 +4173,6 @@ public class FenraVikUsingBufferDynamic {
 	public static void careafinal(int indexval, String mode, String DeliveryMode, int pincode, String LogisticPartner2,
 			String colIndex22, String colIndex23, String colIndex24, String colIndex25, Cell cell, StringBuffer data1) {
 
-		String colIndex = null;
-
 		if (cell.getColumnIndex() == indexval) {
 
 			// The four leading fields are comma-joined, but LogisticPartner2 and colIndex22 to
@@ -4207,11 +4181,11 @@ public class FenraVikUsingBufferDynamic {
 			// depends on the column matching indexval.
 			data1.append(DeliveryMode + "," + pincode + "," + mode + "," + LogisticPartner2 + colIndex22 + colIndex23
 					+ colIndex24 + colIndex25);
-			writeData1(colIndex, data1, cell);
+			writeData1(null, data1, cell);
 
 		} else {
 
-			writeData1(colIndex, data1, cell);
+			writeData1(null, data1, cell);
 		}
 
 	}
@@ -5304,17 +5278,12 @@ public class FenraVikUsingBufferDynamic {
 			}
 
 			else {
-				String pincodeNumeric = DeliveryMode + "," + pincode + ",";
-				data.append(pincodeNumeric);
+				data.append(DeliveryMode + "," + pincode + ",");
 			}
 			break;
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			boolean booleanValue = cell.getBooleanCellValue();
-
-			String booleanText = booleanValue + ",";
-
-			data.append(booleanText);
+			data.append(cell.getBooleanCellValue() + ",");
 			break;
 		case Cell.CELL_TYPE_BLANK:
 
@@ -5457,9 +5426,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = cell.getBooleanCellValue() + ",";
-
-			data.append(booleanText);
+			data.append(cell.getBooleanCellValue() + ",");
 			break;
 		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
@@ -5540,9 +5507,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = cell.getBooleanCellValue() + ",";
-
-			data.append(booleanText);
+			data.append(cell.getBooleanCellValue() + ",");
 			break;
 		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
@@ -5633,9 +5598,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = cell.getBooleanCellValue() + ",";
-
-			data.append(booleanText);
+			data.append(cell.getBooleanCellValue() + ",");
 			break;
 		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
@@ -5726,9 +5689,7 @@ public class FenraVikUsingBufferDynamic {
 
 		case Cell.CELL_TYPE_BOOLEAN:
 
-			String booleanText = cell.getBooleanCellValue() + ",";
-
-			data.append(booleanText);
+			data.append(cell.getBooleanCellValue() + ",");
 			break;
 		case Cell.CELL_TYPE_FORMULA:
 			switch (cell.getCachedFormulaResultType()) {
