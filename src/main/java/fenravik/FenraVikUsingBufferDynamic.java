@@ -4194,7 +4194,6 @@ public class FenraVikUsingBufferDynamic {
 	
 	public static void transittatprepaidfinal(String LogisticPartner2, String modetype,String columnIndex1Result,String columnIndex2Result,String columnIndex3Result,String columnIndex4Result, Cell cell, StringBuffer data1, Row row, FileWriter writer, String colIndex29) throws IOException {
 		int tatPrepaid = 0;
-		String colIndex;
 		
 		// Only when all four result columns are non-null and non-empty is the cell type checked.
 		// Otherwise the value is read as a number at once.
@@ -4235,8 +4234,7 @@ public class FenraVikUsingBufferDynamic {
 					break;
 
 				case Cell.CELL_TYPE_BOOLEAN:
-					colIndex = cell.getBooleanCellValue() + ",";
-					data1.append(colIndex);
+					data1.append(cell.getBooleanCellValue() + ",");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
@@ -4276,8 +4274,7 @@ public class FenraVikUsingBufferDynamic {
 					break;
 
 				case Cell.CELL_TYPE_BOOLEAN:
-					colIndex = cell.getBooleanCellValue() + ",";
-					data1.append(colIndex);
+					data1.append(cell.getBooleanCellValue() + ",");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
@@ -4323,7 +4320,6 @@ public class FenraVikUsingBufferDynamic {
 			StringBuffer data1, Row row, FileWriter writer, String colIndex30) throws IOException {
 		// Same rules as transittatprepaidfinal, applied to the cod column.
 		int tatCod = 0;
-		String colIndex;
 		
 		if ((columnIndex1Result != null && columnIndex2Result != null && columnIndex3Result != null && columnIndex4Result != null) &&(columnIndex1Result.length()>0 && columnIndex2Result.length()>0 && columnIndex3Result.length()>0 && columnIndex4Result.length()>0)) {
 
@@ -4356,8 +4352,7 @@ public class FenraVikUsingBufferDynamic {
 					break;
 
 				case Cell.CELL_TYPE_BOOLEAN:
-					colIndex = cell.getBooleanCellValue() + ",";
-					data1.append(colIndex);
+					data1.append(cell.getBooleanCellValue() + ",");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
@@ -4395,8 +4390,7 @@ public class FenraVikUsingBufferDynamic {
 					break;
 
 				case Cell.CELL_TYPE_BOOLEAN:
-					colIndex = cell.getBooleanCellValue() + ",";
-					data1.append(colIndex);
+					data1.append(cell.getBooleanCellValue() + ",");
 					break;
 
 				case Cell.CELL_TYPE_BLANK:
